@@ -1,0 +1,173 @@
+package app.cheats.ui;
+
+import app.compose.util.ComposeUtilsKt;
+import app.compose.util.UiHelpersKt;
+import app.compose.util.UiScreensKt;
+import app.details.AppUtilsKt;
+import app.details.DetailsViewModel;
+import app.shared.ErrorDefaults;
+import app.details.SharedUtilsKt;
+import app.support.CheatItemComposable;
+
+import com.talrotor.gamesfrom.network.cheats.CheatsItemDTO;
+
+import game.detail.CheatsState;
+import game.detail.GameDetailModel;
+import game.detail.GamePlatform;
+import game.detail.ShowingDetailScreen;
+import game.detail.ShowingEmpty;
+import game.detail.ShowingError;
+
+import java.util.List;
+import java.util.Locale;
+
+import lf.g_2;
+
+import mf.j_2;
+
+import q0.b0_2;
+import q0.c0_2;
+
+import t0.l_2;
+import t0.o3_2;
+import t0.p_2;
+
+import uf.i_2;
+
+import ze.o_2;
+
+/**
+ * Composable body whose meaning depends on variant. Variant 0 draws one cheat row: items is a List
+ * of CheatsItemDTO and owner a CheatsViewModel. Variant 1 draws the screen for a CheatsState:
+ * items is a DetailsViewModel and owner an x4.p_2. Any other value draws one platform entry: items
+ * is a GamePlatform[] and owner a GameDetailModel.
+ */
+public final class CheatsContentLambda extends j_2 implements g_2 {
+
+    public final Object items;
+
+    public final Object owner;
+    public final int variant;
+    public CheatsContentLambda(Object items, int variant, Object owner) {
+        // The 4 matches the four arguments o receives.
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.owner = owner;
+    }
+
+    public final void renderItem(z.c_2 lazyItemScope, int i2, l_2 composer, int i3) {
+        switch (this.variant) {
+            case 0:
+                // Mask 6 holds the first argument's bits; when the caller left them 0, g picks 4
+                // or 2. Mask 48 does the same for the index, with 32 or 16.
+                if ((i3 & 6) == 0) {
+                    i3 |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
+                }
+                if ((i3 & 48) == 0) {
+                    i3 |= ((p_2) composer).e(i2) ? 32 : 16;
+                }
+                // Skipping is possible only when bits 2, 16 and 128 are set and bit 1 is clear.
+                // For example, caller flags 128 plus 2 and 16 give 146, and 146 & 147 = 146.
+                if (((i3 & 147) ^ 146) == 0) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                Object obj = ((List) this.items).get(i2);
+                // Keeps only the two argument slots, bits 1 to 6.
+                int i5 = (i3 & 112) | (i3 & 14);
+                CheatsItemDTO cheatsItemDTO = (CheatsItemDTO) obj;
+                p_2 composerImpl2 = (p_2) composer;
+                composerImpl2.W(-1489537267);
+                CheatsViewModel cheatsViewModel = (CheatsViewModel) this.owner;
+                // defaultsSet is tested first, so the modulo runs only when it holds, and an
+                // interval of 0 would then throw ArithmeticException. With an interval of 5,
+                // indices 0, 5 and 10 get a StyledCard before the row.
+                if (cheatsViewModel.config.defaultsSet && i2 % cheatsViewModel.config.minFetchIntervalMinutes == 0) {
+                    o3_2 compositionLocal = c0_2.a;
+                    ComposeUtilsKt.StyledCard(((b0_2) composerImpl2.l(compositionLocal)).a, 230, ((b0_2) composerImpl2.l(compositionLocal)).n, composerImpl2, 48, 0);
+                }
+                composerImpl2.r(false);
+                // i5 has no bits above 6, so (i5 >> 6) & 14 is always 0 and only $stable is
+                // passed.
+                CheatItemComposable.CheatItem(cheatsItemDTO, composerImpl2, ((i5 >> 6) & 14) | CheatsItemDTO.$stable);
+                return;
+            default:
+                if ((i3 & 6) == 0) {
+                    i3 |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
+                }
+                if ((i3 & 48) == 0) {
+                    i3 |= ((p_2) composer).e(i2) ? 32 : 16;
+                }
+                if (((i3 & 147) ^ 146) == 0) {
+                    p_2 composerImpl3 = (p_2) composer;
+                    if (composerImpl3.A()) {
+                        composerImpl3.P();
+                        return;
+                    }
+                }
+                GamePlatform gamePlatform = (GamePlatform) ((Object[]) this.items)[i2];
+                // Locale.ROOT keeps the lowercasing independent of the device language, so Turkish
+                // casing rules cannot change the slug match.
+                String obj2 = ((GameDetailModel) this.owner).platforms.toLowerCase(Locale.ROOT);
+                SharedUtilsKt.checkNotNullNamed("this as java.lang.String).toLowerCase(Locale.ROOT)", obj2);
+                // Nothing is emitted for this index unless i_2.F matches the slug.
+                if (i_2.F(obj2, gamePlatform.slug)) {
+                    UiHelpersKt.PlatformCard(gamePlatform.persistent, gamePlatform.imageFile, composer, 0);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                renderItem((z.c_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                return o_2.a;
+            case 1:
+                r.q animatedContentScope = (r.q) obj;
+                CheatsState cheatsState = (CheatsState) obj2;
+                l_2 composer = (l_2) obj3;
+                ((Number) obj4).intValue();
+                SharedUtilsKt.checkParameterNotNull("$this$AnimatedContent", animatedContentScope);
+                SharedUtilsKt.checkParameterNotNull("state", cheatsState);
+                if (cheatsState instanceof ShowingDetailScreen) {
+                    p_2 composerImpl = (p_2) composer;
+                    composerImpl.W(1196418365);
+                    GameDetailModel gameDetailModel = (GameDetailModel) ((ShowingDetailScreen) cheatsState).game.value;
+                    DetailsViewModel detailsViewModel = (DetailsViewModel) this.items;
+                    String gameName = gameDetailModel != null ? gameDetailModel.gameName : null;
+                    // The query is reset on each pass through this branch, and set to "" when the
+                    // game value is null.
+                    detailsViewModel.searchQuery.h(gameName != null ? gameName : "");
+                    composerImpl.W(1196418496);
+                    // Only the detail body depends on the model; the footer is drawn either way.
+                    if (gameDetailModel != null) {
+                        UiScreensKt.GameDetailContent(gameDetailModel, detailsViewModel, (x4.p_2) this.owner, composerImpl, 584);
+                    }
+                    composerImpl.r(false);
+                    AppUtilsKt.DetailFooter(null, composerImpl, 0, 1);
+                } else if (cheatsState instanceof ShowingEmpty) {
+                    p_2 composerImpl2 = (p_2) composer;
+                    composerImpl2.W(1196419776);
+                    AppUtilsKt.EmptyContent(composerImpl2, 0);
+                } else if (cheatsState instanceof ShowingError) {
+                    p_2 composerImpl3 = (p_2) composer;
+                    composerImpl3.W(1196419860);
+                    SharedUtilsKt.ErrorScreen("", ErrorDefaults.INSTANCE, composerImpl3, 54, 0);
+                } else {
+                    ((p_2) composer).W(1196419959);
+                }
+                ((p_2) composer).r(false);
+                return o_2.a;
+            default:
+                renderItem((z.c_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                return o_2.a;
+        }
+    }
+}

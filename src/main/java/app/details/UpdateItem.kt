@@ -1,0 +1,8 @@
+package app.details
+
+/**
+ * Throws ClassCastException unless the repository is a GameHistoryRepository.
+ */
+suspend fun UpdateItem(app: DetailsViewModel, id: Int, game: GameDetailModel) {
+    (app.repository as GameHistoryRepository).upsertHistory(id, game)
+}

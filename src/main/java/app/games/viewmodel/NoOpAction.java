@@ -1,0 +1,22 @@
+package app.games.viewmodel;
+
+import lf.Function0;
+import mf.Lambda;
+import ze.Unit;
+
+/**
+ * Shared callback with no effect. It returns Unit on every call.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction Instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

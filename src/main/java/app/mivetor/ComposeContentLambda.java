@@ -1,0 +1,101 @@
+package app.mivetor;
+
+import android.content.Context;
+
+import com.talrotor.gamesfrom.MainActivity;
+
+import app.compose.util.ContentScreensKt;
+import app.compose.util.UiScreensKt;
+import app.details.SharedUtilsKt;
+
+import common.Unit;
+
+import controller.ScreenController;
+
+import functions.Function2;
+
+import holders.ContextHolder;
+
+import navigation.NavigationState;
+
+import runtime.LambdaBase;
+
+import screen.ScreenMode;
+
+import ui.Composer;
+import ui.ComposerImpl;
+
+/**
+ * Composable content for the main activity. Variant 0 draws the main screen, and any other variant
+ * draws the content screen.
+ */
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final NavigationState navState;
+
+    public ComposeContentLambda(MainActivity mainActivity, NavigationState navState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = mainActivity;
+        this.navState = navState;
+    }
+
+
+    public final void renderContent(Composer composer, int i) {
+        switch (variant) {
+            case 0 -> {
+                // 11 is 0b1011. When those bits of i equal 2 and the composer is skipping, the
+                // whole group is skipped and nothing is emitted.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Reads the screen mode and view model on every recomposition. The value types
+                // must match these casts or they throw.
+                UiScreensKt.MainScreen(
+                        (ScreenMode) MainActivity.getUpdateState(this.activity).screenModeState.getValue(),
+                        (MainViewModel) this.activity.updateStateProvider.getValue(),
+                        this.navState,
+                        composer,
+                        576);
+            }
+            default -> {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The check throws, naming baseContext, if the activity has no base context yet.
+                Context baseContext = this.activity.getBaseContext();
+                SharedUtilsKt.checkNotNullNamed("baseContext", baseContext);
+                ContentScreensKt.ContentScreen(
+                        new ContextHolder(baseContext).value,
+                        this.navState,
+                        (MainViewModel) this.activity.updateStateProvider.getValue(),
+                        (ScreenController) this.activity.updateStateProvider2.getValue(),
+                        composer,
+                        4680);
+            }
+        }
+	}
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Both variants share one path. obj must be a Composer and obj2 a Number, or the casts throw.
+    switch (variant) {
+      case 0 -> {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+      }
+      default -> {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,93 @@
+package app.playerstate;
+
+import app.details.SharedUtilsKt;
+
+import lf.c_2;
+
+import mf.j_2;
+
+import ze.o_2;
+
+/**
+ * Same index-dispatch pattern as PlayerStateSetter, but no callback runs after a field is written.
+ */
+public final class PlayerStateBoolSetter extends j_2 implements c_2 {
+    public final int index;
+    public final RemoteConfigLoader playerState;
+
+    public PlayerStateBoolSetter(RemoteConfigLoader remoteConfigLoader, int i) {
+        super(1);
+        this.index = i;
+        this.playerState = remoteConfigLoader;
+    }
+
+    /**
+     * Reached from j only for indexes 1 to 7, so the default branch is what sets activated for
+     * index 7.
+     */
+    public final void setBoolean(boolean z) {
+        int i = this.index;
+        RemoteConfigLoader remoteConfigLoader = this.playerState;
+        switch (i) {
+            case 1:
+                remoteConfigLoader.enabled = z;
+                return;
+            case 2:
+                remoteConfigLoader.refreshing = z;
+                return;
+            case 3:
+                remoteConfigLoader.debugMode = z;
+                return;
+            case 4:
+                remoteConfigLoader.cacheEnabled = z;
+                return;
+            case 5:
+                remoteConfigLoader.throttled = z;
+                return;
+            case 6:
+                remoteConfigLoader.ready = z;
+                return;
+            default:
+                remoteConfigLoader.activated = z;
+                return;
+        }
+    }
+
+    @Override 
+    public final Object j(Object obj) {
+        o_2 unit = o_2.a;
+        int i = this.index;
+        RemoteConfigLoader remoteConfigLoader = this.playerState;
+        switch (i) {
+            case 0:
+                remoteConfigLoader.fetchTimeoutSeconds = ((Number) obj).intValue();
+                return unit;
+            case 1:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 2:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 3:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 4:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 5:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 6:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 7:
+                setBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                String str = (String) obj;
+                SharedUtilsKt.checkParameterNotNull("it", str);
+                remoteConfigLoader.payload = str;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.playlist;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Stateless shared instance; invoke() does nothing and only returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
