@@ -68,8 +68,8 @@ import h2.ImageVectorCacheKey
 import h2.ImageVectorEntry
 import h2.ResourceIdCache
 import app.sessions.Dimens
-import lf.Function2
-import mf.LambdaBase
+import kotlin.jvm.functions.Function2
+import lambdas.LambdaBase
 import p1.ComposerSlots
 import q2.FontFamilies
 import q2.FontWeight
@@ -78,7 +78,7 @@ import r1.Painter
 import t1.VectorParser
 import uf.StringMatching
 import app.translation.VectorPainters
-import ze.Unit
+import kotlin.Unit
 
 /**
  * Function objects sharing one class: ids 0..16 draw composable content,

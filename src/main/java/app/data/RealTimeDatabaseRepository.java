@@ -1,6 +1,6 @@
 package app.data;
 
-import app.database.RealTimeDatabase;
+import database.RealTimeDatabase;
 
 import app.details.w_2;
 

@@ -5,10 +5,10 @@ import app.compose.util.UiScreensKt;
 import app.support.ChangedFlags;
 import app.support.CommonUtils;
 import game.detail.GameDetailModel;
-import lf.Function2;
-import mf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.Composer;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. kind 0 draws GameDetailScreen, 1 draws GameDetailContent, and any

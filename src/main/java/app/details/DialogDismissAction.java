@@ -3,9 +3,9 @@ package app.details;
 import android.content.Context;
 
 import app.compose.util.UiHelpersKt;
-import lf.Function0;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that clears pendingDialog, then loads an ad. Kind 0 passes DetailsCallback kind

@@ -8,14 +8,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.compose.util.UiHelpersKt;
 import app.compose.util.UiScreensKt;
 import app.support.Analytics;
-import df.Continuation;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import game.detail.GameDetailModel;
 import helpers.CoroutineScopes;
-import lf.Function2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine run when a details screen opens. It launches the views-counter update and

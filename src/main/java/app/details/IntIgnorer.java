@@ -1,8 +1,8 @@
 package app.details;
 
-import lf.Function1;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Accepts an int and does nothing with it.
 public final class IntIgnorer extends Lambda implements Function1 {

@@ -7,9 +7,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.support.Analytics;
 import game.detail.GameDetailModel;
 import helpers.CoroutineScopes;
-import lf.Function1;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import zf.l0_2;
 
 /**

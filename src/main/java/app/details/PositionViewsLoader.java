@@ -8,13 +8,13 @@ import app.di.ModuleFactory;
 import app.mivetor.ContinuationCallback;
 import data.realtime.DetailsApi;
 import data.realtime.RealtimeDatabaseSource;
-import df.Continuation;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
-import lf.Function2;
-import wf.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ze.Pair;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that adds one to the views counter of a single position in the realtime database.

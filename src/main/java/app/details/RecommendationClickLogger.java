@@ -7,9 +7,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.compose.util.UiScreensKt;
 import app.support.Analytics;
 import game.detail.GameDetailModel;
-import lf.Function1;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // kind selects the recommendation list the clicked game came from.
 public final class RecommendationClickLogger extends Lambda implements Function1 {

@@ -8,9 +8,9 @@ import app.support.ComposeEmptyValue;
 import f1.Modifier;
 import helpers.CoroutineScopes;
 import l.f0_2;
-import lf.Function1;
-import lf.Function4;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import q0.k2_2;
 import q0.m1_2;
 import recommendation.RecommendationItem;
@@ -20,7 +20,7 @@ import t0.ComposerImpl;
 import t0.t1_2;
 import app.animation.LazyItemScope;
 import ze.Triple;
-import ze.Unit;
+import kotlin.Unit;
 import zf.l0_2;
 
 // kind 0 renders rows of three recommendations (selected holds the view model),

@@ -2,9 +2,9 @@ package app.details;
 
 import android.content.SharedPreferences;
 
-import app.games.model.GameItem;
+import app.model.GameItem;
 import app.games.model.VoteType;
-import app.games.result.GameDetailSuccess;
+import app.result.GameDetailSuccess;
 import app.games.state.CatalogUpdate;
 import app.games.state.FavoritesUpdate;
 import app.games.state.GameListUpdate;

@@ -92,16 +92,16 @@ public final class ModuleFactory extends j_2 implements c_2 {
         switch (this.type) {
             case 3: {
                 w_2.r("$this$module", module);
-                ComposeFactoryLambda gameApiServiceLambda = ComposeFactoryLambda.GAME_API_SERVICE;
+                ComposeFactoryLambda gameApiServiceLambda = ComposeFactoryLambda.GAME_API_SERVICE_FACTORY;
                 dh.b_2 factoryKind = dh.b_2.Factory;
                 // All three registrations in this case use the Factory kind, unlike the Singleton
                 // registrations under type 4.
                 dh.a_2 gameApiServiceDefinition = new dh.a_2(rootScope, x_2.a(GameAPIService.class), gameApiServiceLambda, factoryKind);
                 module.a(new fh.a_2(gameApiServiceDefinition));
-                ComposeFactoryLambda dataRepositoryLambda = ComposeFactoryLambda.DATA_REPOSITORY;
+                ComposeFactoryLambda dataRepositoryLambda = ComposeFactoryLambda.REALTIME_DATABASE_REPOSITORY_FACTORY;
                 dh.a_2 dataRepositoryDefinition = new dh.a_2(rootScope, x_2.a(DataRepository.class), dataRepositoryLambda, factoryKind);
                 module.a(new fh.a_2(dataRepositoryDefinition));
-                ComposeFactoryLambda detailsApiLambda = ComposeFactoryLambda.DETAILS_API;
+                ComposeFactoryLambda detailsApiLambda = ComposeFactoryLambda.REALTIME_DATABASE_SOURCE_FACTORY;
                 dh.a_2 detailsApiDefinition = new dh.a_2(rootScope, x_2.a(DetailsApi.class), detailsApiLambda, factoryKind);
                 module.a(new fh.a_2(detailsApiDefinition));
                 // scope bound to MainActivity
@@ -113,20 +113,20 @@ public final class ModuleFactory extends j_2 implements c_2 {
             }
             case 4: {
                 w_2.r("$this$module", module);
-                ComposeFactoryLambda gameDataSourceLambda = ComposeFactoryLambda.GAME_DATA_SOURCE;
+                ComposeFactoryLambda gameDataSourceLambda = ComposeFactoryLambda.GAME_REPOSITORY_FACTORY;
                 dh.b_2 factoryKind = dh.b_2.Factory;
                 dh.a_2 gameDataSourceDefinition = new dh.a_2(rootScope, x_2.a(GameDataSource.class), gameDataSourceLambda, factoryKind);
                 module.a(new fh.a_2(gameDataSourceDefinition));
-                ComposeFactoryLambda mediaRepositoryLambda = ComposeFactoryLambda.MEDIA_REPOSITORY;
+                ComposeFactoryLambda mediaRepositoryLambda = ComposeFactoryLambda.GAME_DETAIL_REPOSITORY_FACTORY;
                 dh.a_2 mediaRepositoryDefinition = new dh.a_2(rootScope, x_2.a(MediaRepository.class), mediaRepositoryLambda, factoryKind);
                 module.a(new fh.a_2(mediaRepositoryDefinition));
-                ComposeFactoryLambda contentRepositoryLambda = ComposeFactoryLambda.CONTENT_REPOSITORY;
+                ComposeFactoryLambda contentRepositoryLambda = ComposeFactoryLambda.API_REPOSITORY_FACTORY;
                 dh.a_2 contentRepositoryDefinition = new dh.a_2(rootScope, x_2.a(ContentRepository.class), contentRepositoryLambda, factoryKind);
                 module.a(new fh.a_2(contentRepositoryDefinition));
-                ComposeFactoryLambda gameRepositoryLambda = ComposeFactoryLambda.GAME_REPOSITORY;
+                ComposeFactoryLambda gameRepositoryLambda = ComposeFactoryLambda.GAME_HISTORY_REPOSITORY_FACTORY;
                 dh.a_2 gameRepositoryDefinition = new dh.a_2(rootScope, x_2.a(GameRepository.class), gameRepositoryLambda, factoryKind);
                 module.a(new fh.a_2(gameRepositoryDefinition));
-                ComposeFactoryLambda remoteConfigManagerLambda = ComposeFactoryLambda.REMOTE_CONFIG_MANAGER;
+                ComposeFactoryLambda remoteConfigManagerLambda = ComposeFactoryLambda.REMOTE_CONFIG_MANAGER_SINGLE;
                 // Only the two remote-config types use the Singleton kind and are wrapped in
                 // fh.c_2 rather than fh.a_2; everything else here is Factory.
                 dh.b_2 singletonKind = dh.b_2.Singleton;
@@ -139,7 +139,7 @@ public final class ModuleFactory extends j_2 implements c_2 {
                 if (createdAtStart) {
                     module.b(remoteConfigManagerFactory);
                 }
-                ComposeFactoryLambda remoteConfigLoaderLambda = ComposeFactoryLambda.REMOTE_CONFIG_LOADER;
+                ComposeFactoryLambda remoteConfigLoaderLambda = ComposeFactoryLambda.REMOTE_CONFIG_LOADER_SINGLE;
                 dh.a_2 remoteConfigLoaderDefinition = new dh.a_2(rootScope, x_2.a(RemoteConfigLoader.class), remoteConfigLoaderLambda, singletonKind);
                 fh.c_2 remoteConfigLoaderFactory = new fh.c_2(remoteConfigLoaderDefinition);
                 module.a(remoteConfigLoaderFactory);

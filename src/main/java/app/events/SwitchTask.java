@@ -19,9 +19,9 @@ import app.compose.util.UiHelpersKt;
 import app.compose.util.UiScreensKt;
 import app.fullscreenvideo.CurrentVideoUpdater;
 import app.fullscreenvideo.MediaViewModel;
-import app.games.GameItem;
+import app.model.GameItem;
 import app.mivetor.MainViewModel;
-import app.search.ScreenMode;
+import screen.ScreenMode;
 import app.support.Analytics;
 
 import app.dispatch.v2_2;

@@ -1,6 +1,10 @@
 package app.gamehistory
 
 import app.playlist2.PlaylistDao
+import app.playlist2.deletePlaylist
+import app.playlist2.findByIdApi
+import app.playlist2.insertHistory
+import app.gamehistory.GameHistorySource as GameRepository
 import com.talrotor.gamesfrom.network.GameAPIService
 import game.detail.GameDetailModel
 import java.text.SimpleDateFormat

@@ -8,7 +8,7 @@ import appupdate.UpdateFlow;
 import appupdate.UpdateInfo;
 import appupdate.UpdateOptions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ViewFactoryParams;
 

@@ -1,6 +1,6 @@
 package app.mivetor
 
-import app.repository.GameDetailSuccess
+import app.result.GameDetailSuccess
 
 /**
  * Fetches game detail for [gameId] and, on success, sets the view model's query to the

@@ -8,11 +8,11 @@ import app.compose.util.ContentScreensKt;
 import app.compose.util.UiScreensKt;
 import app.details.SharedUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import controller.ScreenController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import holders.ContextHolder;
 

@@ -1,6 +1,6 @@
 package app.mivetor
 
-import app.repository.GameDetailSuccess
+import app.result.GameDetailSuccess
 
 /**
  * Fetches the game detail for [gameId]; on success the game name is read but not used further.

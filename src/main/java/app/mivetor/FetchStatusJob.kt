@@ -1,7 +1,7 @@
 package app.mivetor
 
-import app.repository.Failure
-import app.repository.GameDetailSuccess
+import app.result.Failure
+import app.result.GameDetailSuccess
 
 /**
  * Calls repository.fetchCollections() and maps the result to UiState.

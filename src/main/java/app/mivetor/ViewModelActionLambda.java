@@ -1,6 +1,6 @@
 package app.mivetor;
 
-import common.Unit;
+import kotlin.Unit;
 
 import flow.MutableState;
 

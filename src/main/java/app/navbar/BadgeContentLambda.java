@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 import layout.BoxContentScope;
 import layout.RowContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies, chosen by kind: 0 draws the count as text inside a Badge, and any

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 
 import layout.BoxContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one tab icon inside a BadgedBox, picking the selected or unselected icon from the flag

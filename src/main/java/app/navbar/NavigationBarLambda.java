@@ -50,7 +50,7 @@ import composables.ComposableLambdas;
 
 import layout.RowContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one navigation bar item per entry in items, in list order; an empty list renders no

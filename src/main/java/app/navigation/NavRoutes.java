@@ -20,7 +20,7 @@ import app.support.HomeComposables;
 import app.support.PrefsStore;
 import app.support.StringResourcesKt;
 
-import app.ui.ScreenMode;
+import screen.ScreenMode;
 
 import com.talrotor.gamesfrom7gen.R;
 

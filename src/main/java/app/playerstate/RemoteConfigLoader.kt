@@ -38,7 +38,7 @@ class RemoteConfigLoader(
      */
     suspend fun applyDefaults(factory: ViewModelActionLambda) {
         val remoteConfig = repository.remoteConfig
-        remoteConfig.setConfigSettingsAsync(repository.configSettings)
+        remoteConfig.setConfigSettingsAsync(repository.fetcher)
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
         withContext(Dispatchers.IO) {

@@ -1,10 +1,10 @@
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton; invoking it has no effect and returns Unit.

@@ -12,9 +12,9 @@ import databinding.ActivityYoutubePlaylistViewBinding;
 
 import app.details.SharedUtilsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.ViewBindings;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.f0_2;
 
 import com.talrotor.gamesfrom7gen.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.details.SharedUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ToastUtils;
 

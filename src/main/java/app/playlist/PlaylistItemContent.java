@@ -2,21 +2,21 @@ package app.playlist;
 
 import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 
 import details.ItemDividerKt;
 import app.details.SharedUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import helpers.ComposeRowHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

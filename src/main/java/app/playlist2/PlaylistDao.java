@@ -11,7 +11,7 @@ import adapters.EntityInsertAdapter;
 
 import convert.ComposeEmpty;
 import ff.c_2;
-import app.compose.util.td_2;
+import h5.td_2;
 
 public final class PlaylistDao {
     public final x_2 database;

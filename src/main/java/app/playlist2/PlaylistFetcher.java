@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import convert.ComposeEmpty;
-import app.compose.util.hf_2;
-import app.compose.util.oe_2;
+import h5.hf_2;
+import h5.oe_2;
 
 public final class PlaylistFetcher implements Callable {
     public final int kind;

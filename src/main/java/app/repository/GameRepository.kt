@@ -3,15 +3,16 @@ package app.repository
 import com.talrotor.gamesfrom.network.GameAPIService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import md.GameItem
-import md.GameList
+import app.model.GameItem
+import app.model.GameList
 import vd.FavoritesDao
 import wd.HistoryDao
 import wd.HistoryEntity
 import app.playlist2.PlaylistDao
 import app.playlist2.PlaylistEntity
-import zc.Failure
-import zc.GameDetailSuccess
+import app.playlist2.getPlaylistsByStatus
+import app.result.Failure
+import app.result.GameDetailSuccess
 
 class GameRepository(
     private val gameApi: GameAPIService,

@@ -49,7 +49,7 @@ import style.TextAlignment;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import threading.NamedThreadFactory;
-import tuple.Pair;
+import ze.Pair;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import vector.ImageVector;

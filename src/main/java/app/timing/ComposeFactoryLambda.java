@@ -11,18 +11,18 @@ import app.cheats.ui.CheatsViewModel;
 import app.compose.util.ComposeUtilsKt;
 import app.remoteconfig.RemoteConfigManager;
 import app.playerstate.RemoteConfigLoader;
-import app.database.RealTimeDatabase;
+import database.RealTimeDatabase;
 import app.details.DetailsViewModel;
 import app.details.SharedUtilsKt;
 import data.realtime.DetailsApi;
 import data.realtime.RealtimeDatabaseSource;
-import app.favorites.FavoritesDao;
+import vd.FavoritesDao;
 import app.gamehistory.GameHistoryRepository;
 import app.gamehistory.GameHistorySource;
 import app.games.viewmodel.GameListViewModel;
 import app.repository.GameDataSource;
-import app.games.GameRepository;
-import app.history.HistoryDao;
+import app.repository.GameRepository;
+import wd.HistoryDao;
 import app.mivetor.MainViewModel;
 import app.gamedetail.GameDetailRepository;
 import app.gamedetail.MediaRepository;
@@ -39,7 +39,7 @@ import app.support.SupportIcons;
 import collections.MapUtils;
 import collections.NavBackStack;
 
-import com.google.android.gms.internal.ads.tr1;
+import restclient.tr1;
 import com.talrotor.gamesfrom.network.GameAPIService;
 
 import converter.JsonConverterFactory;
@@ -54,8 +54,8 @@ import datastore.UpdateScope;
 import errors.Cause;
 import errors.UnsupportedLayoutException;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 import graphics.ColorValue;
@@ -83,7 +83,7 @@ import java.util.concurrent.Executor;
 import json.JsonFactory;
 
 import jvm.ClassReference;
-import jvm.LambdaBase;
+import lambdas.LambdaBase;
 
 import material.IconDefaults;
 import material.IconKt;
@@ -123,7 +123,7 @@ import savedstate.SavedStateOwner;
 
 import scope.Scope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.Density;
 import units.LayoutDirection;

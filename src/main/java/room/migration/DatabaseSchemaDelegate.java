@@ -16,7 +16,7 @@ import j5.e_2;
 
 import room.migration.f_2;
 
-import app.compose.util.hf_2;
+import h5.hf_2;
 
 import java.util.Arrays;
 import java.util.HashMap;

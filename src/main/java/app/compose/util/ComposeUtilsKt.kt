@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
-import catalog.GameItem
+import app.model.GameItem
 import com.talrotor.gamesfrom.network.homeSDUI.HomeSDUI
 import com.talrotor.gamesfrom7gen.R
 import content.ContentViewModel

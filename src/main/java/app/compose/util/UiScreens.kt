@@ -16,7 +16,7 @@ import domain.Loading
 import domain.MainState
 import domain.ShowingCollectionsCards
 import domain.ShowingHomeSDUI
-import dto.GameDetailDTO
+import com.talrotor.gamesfrom.network.GameDetailDTO
 import history.HistoryViewModel
 import java.util.Collections
 import app.mivetor.MainViewModel

@@ -9,15 +9,15 @@ import app.details.VoteAction;
 import app.mivetor.ContinuationCallback;
 import app.lambdas.VoteCompletion;
 import app.model.VoteResult;
-import df.Continuation;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import app.details.w_2;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.lf_2;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ze.Pair;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Writes new upVotes and downVotes values for one game position in a single update, then reports

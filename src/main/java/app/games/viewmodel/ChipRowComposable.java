@@ -1,12 +1,12 @@
 package app.games.viewmodel;
 
 import app.support.HomeComposables;
-import lf.Function0;
-import lf.Function2;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s1.e_2;
 import app.support.mc_2;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its stored fields to HomeComposables.IconToggleButton.

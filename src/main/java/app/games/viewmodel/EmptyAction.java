@@ -1,8 +1,8 @@
 package app.games.viewmodel;
 
-import lf.Function0;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that has no effect and returns Unit.

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.support.ItemKeys;
-import lf.Function1;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mf.w_2;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one lazy grid item per game in gamesHolder.L, keyed by ItemKeys.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.compose.util.ComposeUtilsKt;
 import app.model.GameItem;
-import lf.Function4;
-import mf.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import mf.s_2;
 import app.compose.e1_2;
 import app.compose.h1_2;
@@ -17,7 +17,7 @@ import s.c2_2;
 import t0.i1_2;
 import app.compose.util.bg_2;
 import app.support.sb_2;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one grid cell. It shows a placeholder while game.loadState is 0, and an animated

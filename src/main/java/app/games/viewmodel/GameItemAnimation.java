@@ -9,9 +9,9 @@ import app.support.ContentBlock;
 import app.support.ContentLambda;
 import app.theme.AppColors;
 import app.ui.text.q0_2;
-import lf.Function1;
-import lf.Function3;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import mf.s_2;
 import app.compose.g0_2;
 import t0.i1_2;
@@ -19,7 +19,7 @@ import t0.n3_2;
 import app.compose.util.bg_2;
 import app.compose.util.me_2;
 import app.support.bi;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one game card inside AnimatedVisibility. It builds a padded, fixed-size card whose

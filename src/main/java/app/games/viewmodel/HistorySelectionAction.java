@@ -2,12 +2,12 @@ package app.games.viewmodel;
 
 import java.util.List;
 
-import lf.Function1;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t0.i1_2;
 import app.compose.util.lf_2;
 import x4.p_2;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Option callback for the history screen. It stores the chosen option, passes it to lf_2.B under

@@ -7,14 +7,14 @@ import app.mivetor.ContinuationCallback;
 import app.dispatch.LambdaDispatch;
 import app.lambdas.QuoteCallback;
 import app.model.GameList;
-import df.Continuation;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import app.details.w_2;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.lf_2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reads from the realtime database, then routes the outcome to a success or a failure callback for

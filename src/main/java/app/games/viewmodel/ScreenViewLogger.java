@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.support.Analytics;
-import df.Continuation;
-import ef.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import app.details.w_2;
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.lf_2;
-import wf.CoroutineScope;
-import ze.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Logs a screen view under screenName, with a gameId entry.

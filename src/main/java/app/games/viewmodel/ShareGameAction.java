@@ -11,9 +11,9 @@ import app.compose.util.UiHelpersKt;
 import app.model.GameItem;
 import app.support.Analytics;
 import app.details.w_2;
-import lf.Function0;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Share handler. It plays a sound, logs SHARE_GAME under the screen name, then opens a share

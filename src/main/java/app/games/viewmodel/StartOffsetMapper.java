@@ -1,7 +1,7 @@
 package app.games.viewmodel;
 
-import lf.Function1;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.support.y1_2;
 import x2.h_2;
 import x2.j_2;

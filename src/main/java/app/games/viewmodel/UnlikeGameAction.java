@@ -10,9 +10,9 @@ import app.compose.util.UiHelpersKt;
 import app.model.GameItem;
 import app.support.Analytics;
 import app.details.w_2;
-import lf.Function0;
-import mf.Lambda;
-import ze.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dislike handler. It casts a "downVotes" vote and logs UNLIKED_GAME, unless a vote is already

@@ -11,7 +11,7 @@ import androidx.lifecycle.x_2
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
 import app.details.UpdateItem
-import app.gamelist.GameList
+import app.model.GameList
 import app.games.state.CollectionGamesState
 import app.games.state.DefaultGamesState
 import app.games.state.FavoritesState

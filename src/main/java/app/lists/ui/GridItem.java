@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import app.intent.MainIntentImpl;
+import app.games.intent.MainIntentImpl;
 import app.details.SharedUtilsKt;
 
 import com.google.android.gms.internal.ads.yd1;

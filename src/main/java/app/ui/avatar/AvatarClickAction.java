@@ -1,11 +1,11 @@
 package app.ui.avatar;
 
-import lf.Function0;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes $index to the callback only when $removable is true. Otherwise a click

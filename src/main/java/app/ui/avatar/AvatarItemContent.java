@@ -4,9 +4,9 @@ import f1.k_2;
 
 import java.util.List;
 
-import lf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.Composer;
 import t0.ComposerImpl;
@@ -17,7 +17,7 @@ import app.support.AvatarUrls;
 
 import app.animation.LazyItemScope;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for a list of avatar names. Item i shows baseUrl + name + ".jpg", so the name "a1"

@@ -8,14 +8,14 @@ import f1.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import m1.SolidColor;
 import m1.u_2;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nd.AvatarClickHandler;
 
@@ -41,7 +41,7 @@ import app.support.bi;
 
 import app.animation.LazyItemScope;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy row of avatar ids. A nonzero id shows the image at AvatarUrls.baseUrl + id

@@ -8,13 +8,13 @@ import app.details.AppUtilsKt;
 
 import ke.ScreenController;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import md.GameList;
+import app.model.GameList;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.Composer;
 
@@ -27,7 +27,7 @@ import x4.p_2;
 
 import app.mivetor.MainViewModel;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable calls, and $classId picks which: 0 CheckedOptionList, 1

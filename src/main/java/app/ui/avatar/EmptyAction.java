@@ -1,10 +1,10 @@
 package app.ui.avatar;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that does nothing. The shared INSTANCE saves allocating one per item.

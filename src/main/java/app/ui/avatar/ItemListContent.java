@@ -10,10 +10,10 @@ import app.details.Intrinsics;
 
 import l.ComposeNodeHelper;
 
-import lf.Function1;
-import lf.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pd.ItemView;
 
@@ -35,7 +35,7 @@ import app.ui2.u_2;
 import app.animation.LazyItemScope;
 
 import ze.Pair;
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body. For index i, it draws the two ItemViews of the Pair at that position as

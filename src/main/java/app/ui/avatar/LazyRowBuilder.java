@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.details.Intrinsics;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ItemKeyProvider;
 
 import app.animation.LazyListScope;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * LazyRow content: registers one item per entry of $items, keyed by an ItemKeyProvider over the

@@ -2,17 +2,17 @@ package app.ui.avatar;
 
 import java.util.List;
 
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.Composer;
 
 import app.support.HomeComposables;
 import app.support.mc_2;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes collapsibleSection with the captured arguments. The incoming int is read and dropped.

@@ -4,7 +4,7 @@ import h5.x_2;
 
 import app.sessions.Dimens;
 
-import favoritesdao.FavoritesDao;
+import vd.FavoritesDao;
 
 public abstract class GameListItemDB extends x_2 {
 

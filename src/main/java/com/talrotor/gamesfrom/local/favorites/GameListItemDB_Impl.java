@@ -19,7 +19,7 @@ import l5.f_2;
 
 import room.migration.DatabaseSchemaDelegate;
 
-import favoritesdao.FavoritesDao;
+import vd.FavoritesDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GameListItemDB_Impl extends GameListItemDB {

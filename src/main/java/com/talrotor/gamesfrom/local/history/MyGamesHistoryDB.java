@@ -4,7 +4,7 @@ import h5.x_2;
 
 import app.sessions.Dimens;
 
-import historydao.HistoryDao;
+import wd.HistoryDao;
 
 public abstract class MyGamesHistoryDB extends x_2 {
 

@@ -19,7 +19,7 @@ import l5.f_2;
 
 import room.migration.DatabaseSchemaDelegate;
 
-import historydao.HistoryDao;
+import wd.HistoryDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MyGamesHistoryDB_Impl extends MyGamesHistoryDB {

@@ -1,0 +1,5 @@
+package app.games.intent;
+
+public final class FavoritesIntent extends MainIntentImpl {
+    public static final FavoritesIntent Instance = new FavoritesIntent();
+}

@@ -1,0 +1,4 @@
+package screen
+
+/** The main view model's state while an intent loads. */
+object LoadingState : domain.Loading()

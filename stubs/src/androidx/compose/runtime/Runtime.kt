@@ -1,0 +1,131 @@
+// Stand-in for Compose runtime's public Kotlin API (remember, states, effects, composition locals)
+// as plain functions that reach the running composer (ui.Host.composer()); see t0.p_2.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+typealias Composer = t0.l_2
+typealias State<T> = t0.n3_2<T>
+typealias MutableState<T> = t0.i1_2<T>
+typealias CompositionLocal<T> = t0.o3_2<T>
+typealias ProvidableCompositionLocal<T> = runtime.LocalProvider<T>
+typealias ProvidedValue<T> = t0.ProvidedValue
+typealias DisposableEffectScope = t0.o0
+typealias DisposableEffectResult = composition.Disposable
+
+val currentComposer: t0.p_2 get() = ui.Host.composer()
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val c = ui.Host.composer()
+    val v = c.rememberedValue()
+    if (v !== t0.p_2.EMPTY) return v as T
+    val n = calculation()
+    c.updateRememberedValue(n)
+    return n
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val c = ui.Host.composer()
+    var invalid = false
+    for (k in keys) invalid = c.changed(k) or invalid
+    val v = c.rememberedValue()
+    if (!invalid && v !== t0.p_2.EMPTY) return v as T
+    val n = calculation()
+    c.updateRememberedValue(n)
+    return n
+}
+
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val c = ui.Host.composer()
+    c.startGroup(keys.toList())
+    val r = block()
+    c.endGroup()
+    return r
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = t0.SnapshotMutableState(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : t0.n3_2<T> {
+    override fun getValue(): T = calculation()
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A StateFlow read in composition: its value now, and the host recomposes on each new value. */
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+    val state = remember(this) { mutableStateOf(initial) }
+    LaunchedEffect(this, context) {
+        if (context == EmptyCoroutineContext) {
+            this@collectAsState.collect { state.value = it }
+        } else {
+            withContext(context) { this@collectAsState.collect { state.value = it } }
+        }
+    }
+    return state
+}
+
+/** A state held already (a view model's MutableState): read as it is. */
+fun <T> State<T>.collectAsState(): State<T> = this
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = ui.Host.composer()
+    val context = c.b.h()
+    var invalid = false
+    for (k in keys) invalid = c.changed(k) or invalid
+    val v = c.rememberedValue()
+    if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.z0_2(context, block))
+}
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val c = ui.Host.composer()
+    var invalid = false
+    for (k in keys) invalid = c.changed(k) or invalid
+    val v = c.rememberedValue()
+    if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.m0(effect))
+}
+
+fun SideEffect(effect: () -> Unit) {
+    ui.Host.composer().recordSideEffect { effect() }
+}
+
+private class RememberedScope(context: CoroutineContext) : CoroutineScope, t0.RememberObserver {
+    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[kotlinx.coroutines.Job])
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+}
+
+fun rememberCoroutineScope(): CoroutineScope {
+    val c = ui.Host.composer()
+    return remember { RememberedScope(c.b.h()) }
+}
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
+
+infix fun <T> t0.o3_2<T>.provides(value: T): t0.ProvidedValue = providesValue(value)
+
+fun CompositionLocalProvider(vararg values: t0.ProvidedValue, content: @Composable () -> Unit) {
+    ui.Host.provide(arrayOf<Any>(*values), content)
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's draw modifiers (clip, alpha, rotate, shadow, drawBehind): plain values.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import f1.PlainElement
+
+fun Modifier.clip(shape: Shape): Modifier = PlainElement.on(this, "clip", shape)
+fun Modifier.alpha(alpha: Float): Modifier = PlainElement.on(this, "alpha", alpha)
+fun Modifier.rotate(degrees: Float): Modifier = PlainElement.on(this, "rotate", degrees)
+fun Modifier.scale(scale: Float): Modifier = PlainElement.on(this, "scale", scale)

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Shape and Brush: plain values (nothing is drawn).
+package androidx.compose.ui.graphics
+
+interface Shape
+
+object RectangleShape : Shape {
+    override fun toString(): String = "RectangleShape"
+}
+
+open class Brush
+
+class SolidColor(val value: Color) : Brush()

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListScope under another name.
+package app.animation;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a served ContinuationImpl that is a
+// function of the given arity); generic so that raw "implements Function2" callers compile.
+package ff;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements FunctionBase<R>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+}

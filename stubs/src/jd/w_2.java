@@ -1,0 +1,31 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
+// pass it: name first); hands on to the served Intrinsics.
+package jd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class w_2 {
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void r(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void q(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void o(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void O(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String N(Object first, Object second) {
+        return Intrinsics.stringPlus(String.valueOf(first), second);
+    }
+}

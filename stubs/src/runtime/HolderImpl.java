@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState implementation base (named form): set() writes the value.
+package runtime;
+
+public abstract class HolderImpl<T> {
+    public abstract void set(T value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (named form; see t0.o3_2).
+package runtime;
+
+public class LocalProvider<T> extends t0.o3_2<T> {
+    public LocalProvider(T defaultValue) {
+        super(defaultValue);
+    }
+
+    public LocalProvider(kotlin.jvm.functions.Function0<? extends T> defaultFactory, boolean factory) {
+        super(defaultFactory, factory);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's CompositionContext (the recomposer side): h() is the coroutine
+// context that effects run in (the host's scope: a job cancelled with the host, on the main looper).
+package t0;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CompositionContext {
+    private final ui.ContentHostView host;
+
+    public CompositionContext(ui.ContentHostView host) {
+        this.host = host;
+    }
+
+    public CoroutineContext h() {
+        return host.effectContext();
+    }
+}

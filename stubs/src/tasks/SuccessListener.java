@@ -1,0 +1,6 @@
+// Stand-in for Play services / Play Core OnSuccessListener.
+package tasks;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

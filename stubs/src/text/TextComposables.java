@@ -1,0 +1,13 @@
+// Stand-in for Compose material's Text under another name: the same as q0.p2_2.
+package text;
+
+public final class TextComposables {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        q0.p2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

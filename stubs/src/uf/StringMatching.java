@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (endsWith) under this name.
+package uf;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+}
