@@ -11,6 +11,13 @@ import androidx.lifecycle.m0;
 public class ComponentHost extends Activity implements savedstate.SavedStateOwner, androidx.lifecycle.e1_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final k5.e_2 savedStateRegistry = new k5.e_2();
+    public final java.util.ArrayList<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
+    public final result.ResultRegistry activityResultRegistry = new result.ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, app.compose.util.ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentHost.this, input), requestCode);
+        }
+    };
     private ViewModelStore viewModelStore;
     private extras.DefaultExtras creationExtras;
 
@@ -43,6 +50,18 @@ public class ComponentHost extends Activity implements savedstate.SavedStateOwne
             if (getIntent() != null && getIntent().getExtras() != null) creationExtras.set(extras.Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return creationExtras;
+    }
+
+    /** System back: the newest handler that takes it (a NavHost pops its back stack), else the default finish. */
+    @Override
+    public void onBackPressed() {
+        for (int k = backHandlers.size() - 1; k >= 0; k--) if (backHandlers.get(k).getAsBoolean()) return;
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // percent when percent is set).
 package f0;
 
-public class f_2 implements androidx.compose.ui.graphics.Shape {
+public class f_2 extends app.events.e0_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

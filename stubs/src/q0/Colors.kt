@@ -4,7 +4,7 @@ package q0
 
 import androidx.compose.ui.graphics.Color
 
-class b0_2(@JvmField val a: Long, @JvmField val f: Long, @JvmField val n: Long) {
+class b0_2(primary: Long, secondary: Long, background: Long) : material.ColorPalette(primary, secondary, background) {
     val primary: Color get() = Color(a.toULong())
     val secondary: Color get() = Color(f.toULong())
     val background: Color get() = Color(n.toULong())
@@ -17,7 +17,7 @@ class b0_2(@JvmField val a: Long, @JvmField val f: Long, @JvmField val n: Long) 
 
 class c0_2 {
     companion object {
-        @JvmField val a = t0.o3_2<Any?>(b0_2.light)
+        @JvmField val a = runtime.LocalProvider<Any?>(b0_2.light)
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.instance.InstanceFactory;
 
-public final class Scope {
+public class Scope {
     public final org.koin.core.scope.Scope koin;
 
     public Scope(org.koin.core.scope.Scope koin) {

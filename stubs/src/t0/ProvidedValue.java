@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidedValue: a local and the value it is given inside a provider.
 package t0;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final o3_2 local;
     public final Object value;
 

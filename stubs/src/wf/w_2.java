@@ -5,6 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
+    default df.h_2 q() {
+        return df.h_2.of(getCoroutineContext());
+    }
+
     static w_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof w_2) {
             return (w_2) scope;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's synchronized lazy (lazy { }) under its short name: hands on to kotlin.LazyKt.
 package ze;
 
-public final class l_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
+public class l_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public l_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -13,8 +13,26 @@ object AppPreferences {
     fun putInt(key: String, value: Int) = PrefsStore.setInt(key, value)
 }
 
-/** The game list to open next: the same values as CategoryState. */
+/** The ids the screens hand on (the same values as CategoryState and EmptyList). */
 object GameSession {
+    var ostId: Int
+        get() = app.support.EmptyList.ostId
+        set(value) {
+            app.support.EmptyList.ostId = value
+        }
+
+    var detailsId: Int
+        get() = app.support.EmptyList.detailsId
+        set(value) {
+            app.support.EmptyList.detailsId = value
+        }
+
+    var mediaGameId: Int
+        get() = app.support.EmptyList.mediaGameId
+        set(value) {
+            app.support.EmptyList.mediaGameId = value
+        }
+
     var gameCardSource: String
         get() = app.support.CategoryState.category
         set(value) {

@@ -30,13 +30,15 @@ public class RouteController implements NavController {
     public final LinkedHashMap<Integer, String> backStackDestIds = new LinkedHashMap<>();
     public final LinkedHashMap<String, NavBackStack> backStackStates = new LinkedHashMap<>();
     public boolean deepLinkHandled;
+    public Object backHandlerHost;
     public final MutableStateFlow<j_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<j_2>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final t0.SnapshotMutableState<j_2> currentEntryState = new t0.SnapshotMutableState<>(null);
     private final HashMap<String, ViewModelStore> viewModelStores = new HashMap<>();
     private final ArrayList<j_2> destroyed = new ArrayList<>();
 
     public RouteController() {
-        addNavigator(new navhost.NavHostState());
+        addNavigator(new app.soundtrack.ui.h_2());
     }
 
     public final void addNavigator(navigation.NavigatorState navigator) {
@@ -277,5 +279,6 @@ public class RouteController implements NavController {
         for (Object o : backStack) visible.add((j_2) o);
         currentBackStack.setValue(visible);
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+        if (currentEntryState.getValue() != getCurrentBackStackEntry()) currentEntryState.setValue(getCurrentBackStackEntry());
     }
 }

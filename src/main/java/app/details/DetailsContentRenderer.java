@@ -1,6 +1,6 @@
 package app.details;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiScreensKt;
 import app.support.ChangedFlags;
 import app.support.CommonUtils;

@@ -10,7 +10,7 @@ import app.support.MutableStateFactory;
 import data.realtime.DetailsApi;
 import game.detail.OpenDetailsIntent;
 import game.detail.ShowingEmpty;
-import helpers.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import zf.l0_2;
 
 /**
@@ -52,7 +52,7 @@ public final class DetailsViewModel extends BaseViewModel {
         // Compared with recommendation ids to decide which item is checked. PlaylistActionHandler
         // resets it to 0.
         this.selectedTab = MutableStateFactory.mutableStateOf(0);
-        OpenDetailsIntent baseModel = new OpenDetailsIntent(EmptyList.INSTANCE);
+        OpenDetailsIntent baseModel = new OpenDetailsIntent(EmptyList.detailsId);
         l0_2 mutableState = this.loadState;
 
         mutableState.h(showingEmpty);

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ff.SuspendLambda;
 import game.detail.GameDetailModel;
-import helpers.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

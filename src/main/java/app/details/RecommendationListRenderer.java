@@ -6,7 +6,7 @@ import app.compose.ComposeLambda;
 import app.compose.util.UiScreensKt;
 import app.support.ComposeEmptyValue;
 import f1.Modifier;
-import helpers.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import l.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

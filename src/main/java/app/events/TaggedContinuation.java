@@ -109,7 +109,7 @@ import unit.Constraints;
 import unit.Dp;
 import unit.IntOffset;
 import unit.LayoutDirection;
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import util.HelpersKt;
 import util.RangeHelpersKt;
 import app.compose.util.UiHelpersKt;

@@ -17,7 +17,7 @@ import app.media.MediaRequest;
 
 import app.media.IdleMediaState;
 
-import app.support.CoroutineScopes;
+import coroutines.CoroutineScopes;
 
 import w7.a_2;
 

@@ -10,7 +10,7 @@ import app.details.SharedUtilsKt;
 
 import kotlin.Unit;
 
-import controller.ScreenController;
+import app.screen.ScreenController;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import channels.Channel;
 
 import flow.MutableState;
 
-import scopes.CoroutineScopes;
+import coroutines.CoroutineScopes;
 
 import screen.LoadIntent;
 import screen.LoadingState;
@@ -49,6 +49,8 @@ public final class MainViewModel extends BaseViewModel {
     public final boolean initialized;
     public final MutableState clickCount;
     public final ParcelableState zoomLevel;
+    public final MutableState currentTab = MutableStateFactory.create(0);
+    public final MutableState title = MutableStateFactory.create("");
 
     public MainViewModel(GameDataSource repository, DataRepository dataRepository, RemoteConfigLoader stateHandle) {
         super(stateHandle);

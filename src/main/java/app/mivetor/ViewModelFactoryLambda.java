@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.compose.util.ViewModelResolver;
 import app.details.SharedUtilsKt;
 
-import controller.ScreenController;
+import app.screen.ScreenController;
 
 import extras.DefaultExtras;
 import extras.Extras;

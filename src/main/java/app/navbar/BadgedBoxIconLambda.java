@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 
 import material.IconComposables;
 
-import icons.Encoder;
+import vector.Encoder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

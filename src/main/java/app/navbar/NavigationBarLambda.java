@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.details.SharedUtilsKt;
 
-import screens.ScreenController;
+import app.screen.ScreenController;
 
 import functions.ThreeArgFunction;
 
@@ -36,7 +36,7 @@ import runtime.LocalProvider;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 
 import defaults.NavigationColorDefaults;
 

@@ -4,7 +4,7 @@ import app.dispatch.NavigationTarget;
 
 import app.details.SharedUtilsKt;
 
-import icons.Encoder;
+import vector.Encoder;
 
 /**
  * Value holder for one tab; equals and hashCode cover all six fields.

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiHelpersKt;
 import app.compose.util.UiScreensKt;
 

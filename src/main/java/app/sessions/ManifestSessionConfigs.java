@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import compat.ApplicationFlags;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

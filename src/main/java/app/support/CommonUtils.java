@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ViewModelAction;
 import app.compose.util.CommentIcon;
 import app.compose.util.CompatHelpers;
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.MenuBookIcon;
 import app.compose.util.StateCollectors;
 import app.compose.util.UiHelpersKt;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.di.BaseViewModel;
 import app.cheats.ui.CheatsViewModel;
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.remoteconfig.RemoteConfigManager;
 import app.playerstate.RemoteConfigLoader;
 import database.RealTimeDatabase;
@@ -45,7 +45,7 @@ import com.talrotor.gamesfrom.network.GameAPIService;
 import converter.JsonConverterFactory;
 
 import coroutines.CancellableContinuation;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.DeferredResult;
 
 import datastore.ActiveUpdateScope;

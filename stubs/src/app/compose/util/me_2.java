@@ -12,7 +12,7 @@ public final class me_2 {
     public static void a(Object onDismissRequest, Object buttons, Object modifier, Object title, Object text,
             Object shape, long backgroundColor, long contentColor, Object properties, t0.l_2 composer, int changed,
             int defaults) {
-        Nodes.open("Dialog", modifier);
+        Nodes.open("Dialog", Nodes.isDefault(defaults, 2) ? null : modifier);
         Nodes.content(title, null);
         Nodes.content(text, null);
         Nodes.content(buttons, null);
@@ -23,27 +23,29 @@ public final class me_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, t0.l_2 composer,
             int changed, int defaults) {
-        Nodes.clickable("Button", modifier, enabled ? onClick : null, content, RowScopeInstance.INSTANCE);
+        Nodes.clickable("Button", Nodes.isDefault(defaults, 1) ? null : modifier,
+                enabled || Nodes.isDefault(defaults, 2) ? onClick : null, content, RowScopeInstance.INSTANCE);
     }
 
     /** Card. */
     public static void c(Object modifier, Object shape, long backgroundColor, Object border, float elevation,
             Object content, t0.l_2 composer, int changed, int defaults) {
-        Nodes.box("Card", modifier, content, null);
+        Nodes.box("Card", Nodes.isDefault(defaults, 0) ? null : modifier, content, null);
     }
 
     /** DropdownMenu: its items show only while expanded. */
     public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, t0.l_2 composer, int changed, int defaults) {
         if (expanded) {
-            Nodes.box("DropdownMenu", modifier, content, ColumnScopeInstance.INSTANCE);
+            Nodes.box("DropdownMenu", Nodes.isDefault(defaults, 2) ? null : modifier, content, ColumnScopeInstance.INSTANCE);
         }
     }
 
     /** DropdownMenuItem. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, t0.l_2 composer, int changed, int defaults) {
-        Nodes.clickable("MenuItem", modifier, enabled ? onClick : null, content, RowScopeInstance.INSTANCE);
+        Nodes.clickable("MenuItem", Nodes.isDefault(defaults, 1) ? null : modifier,
+                enabled || Nodes.isDefault(defaults, 2) ? onClick : null, content, RowScopeInstance.INSTANCE);
     }
 
     /** Snackbar showing its data's message. */
@@ -55,13 +57,14 @@ public final class me_2 {
     /** TopAppBar with its content row. */
     public static void h(Object modifier, Object windowInsets, long backgroundColor, long contentColor,
             Object contentPadding, float elevation, Object content, t0.l_2 composer, int changed, int defaults) {
-        Nodes.box("TopAppBar", modifier, content, RowScopeInstance.INSTANCE);
+        Nodes.box("TopAppBar", Nodes.isDefault(defaults, 0) ? null : modifier, content, RowScopeInstance.INSTANCE);
     }
 
     /** Surface with a click action. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             Object border, float elevation, Object interactionSource, Object content, t0.l_2 composer, int changed,
             int defaults) {
-        Nodes.clickable("Surface", modifier, enabled ? onClick : null, content, null);
+        Nodes.clickable("Surface", Nodes.isDefault(defaults, 1) ? null : modifier,
+                enabled || Nodes.isDefault(defaults, 2) ? onClick : null, content, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.cheats.ui;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiHelpersKt;
 import app.compose.util.UiScreensKt;
 import app.details.AppUtilsKt;

@@ -102,13 +102,13 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.UndeliveredElementException
 import kotlinx.coroutines.unboxState
-import okio.InputStreamSource
-import okio.OutputStreamSink
+import okio.extras.InputStreamSource
+import okio.extras.OutputStreamSink
 import okio.RealBufferedSink
 import okio.RealBufferedSource
 import okio.SegmentedByteString
 import okio.Sink
-import okio.SocketAsyncTimeout
+import okio.extras.SocketAsyncTimeout
 import okio.Source
 import okio.Timeout
 import org.koin.androidx.compose.koinViewModel

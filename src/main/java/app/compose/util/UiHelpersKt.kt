@@ -105,7 +105,7 @@ import screens.gameListFor
 import screens.playerControls
 import screens.soundtrackList
 import sdk.SdkInfo
-import settings.ScreenController
+import app.screen.ScreenController
 import sound.SoundPlayer
 import app.playlist.PlaylistViewModel
 import soundtrackstate.MainState as OstState

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.model.GameItem;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import a0.n_2;
 import com.talrotor.gamesfrom.network.collections.CollectionsDTO;
 import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiScreensKt;
 import app.mivetor.MainViewModel;
 import app.support.HomeComposables;

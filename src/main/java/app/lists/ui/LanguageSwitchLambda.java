@@ -9,11 +9,11 @@ import android.os.LocaleList;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiHelpersKt;
 import app.mivetor.MainViewModel;
 import app.playlist.PlaylistViewModel;
-import app.settings.ScreenController;
+import app.screen.ScreenController;
 import app.details.SharedUtilsKt;
 import app.soundtrack.ui.SoundtrackItemLambda;
 import app.support.Analytics;

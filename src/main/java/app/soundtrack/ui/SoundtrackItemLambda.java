@@ -2,7 +2,7 @@ package app.soundtrack.ui;
 
 import android.content.Context;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.SelectionItemsKt;
 import app.mivetor.MainViewModel;
 import app.home.actions.BranchingLambda;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.details.AppUtilsKt;
 
-import ke.ScreenController;
+import app.screen.ScreenController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

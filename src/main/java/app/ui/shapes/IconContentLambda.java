@@ -1,6 +1,6 @@
 package app.ui.shapes;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import app.compose.util.UiScreensKt;
 
 import app.details.SharedUtilsKt;

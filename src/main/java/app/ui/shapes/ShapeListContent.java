@@ -20,7 +20,7 @@ import font.TextWeight;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import util.DimensionUtils;
 import app.compose.util.UiScreensKt;
 

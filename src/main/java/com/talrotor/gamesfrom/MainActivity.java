@@ -38,7 +38,7 @@ import di.UpdateComponent;
 
 import app.compose.ContentLambda;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import util.ViewStateBinder;
 import app.compose.util.ViewBinder;
 import util.ViewStoreBinder;

@@ -40,7 +40,7 @@ import app.details.SharedUtilsKt;
 
 import callbacks.DefaultShowCallback;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 import util.ListenerUtils;
 
 import app.support.PrefsStore;

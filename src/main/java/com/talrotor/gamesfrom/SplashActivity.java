@@ -21,7 +21,7 @@ import client.RequestConfigParcel;
 
 import logging.AdsLog;
 
-import app.compose.util.ComposeUtilsKt;
+import app.screens.ComposeUtilsKt;
 
 import coroutines.DispatcherPool;
 

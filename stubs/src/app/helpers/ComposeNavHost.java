@@ -1,0 +1,88 @@
+// Stand-in for navigation-compose's NavHost, composable() and rememberNavController(): the host composes the current back-stack entry's destination, providing the entry as the lifecycle owner.
+package app.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import app.navigation.ComposeDestination;
+import app.navigation.HostController;
+import app.navigation.RouteController;
+import app.navigation.RouteGraph;
+import app.navigation.RouteGraphScope;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeNavHost {
+    private ComposeNavHost() {}
+
+    public static void composable(RouteGraphScope scope, String route, List arguments, List deepLinks, Object enter, Object exit, Object content, int defaults) {
+        scope.addComposable(route, arguments, deepLinks, enter, exit, content);
+    }
+
+    public static HostController rememberNavController(t0.l_2 composer) {
+        t0.p_2 c = composer != null ? (t0.p_2) composer : ui.Host.composer();
+        Object kept = c.rememberedValue();
+        if (kept instanceof HostController) return (HostController) kept;
+        HostController controller = new HostController();
+        c.updateRememberedValue(controller);
+        return controller;
+    }
+
+    /** NavHost(navController, startDestination) { builder }: the graph is built once per host position. */
+    public static void NavHost(RouteController controller, String startDestination, String route, Function1 builder, t0.l_2 composer) {
+        t0.p_2 c = composer != null ? (t0.p_2) composer : ui.Host.composer();
+        Object kept = c.rememberedValue();
+        RouteGraph graph;
+        if (kept instanceof RouteGraph) {
+            graph = (RouteGraph) kept;
+        } else {
+            RouteGraphScope scope = new RouteGraphScope(startDestination, route);
+            builder.invoke(scope);
+            graph = scope.build();
+            c.updateRememberedValue(graph);
+        }
+        NavHost(controller, graph, c);
+    }
+
+    public static void NavHost(RouteController controller, RouteGraph graph, t0.l_2 composer) {
+        t0.p_2 c = composer != null ? (t0.p_2) composer : ui.Host.composer();
+        androidx.lifecycle.LifecycleOwner owner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.getCurrent();
+        if (owner != null && !(owner instanceof x4.j_2)) controller.setLifecycleOwner(owner);
+        Activity activity = activityOf(ui.Host.view() == null ? null : ui.Host.view().getContext());
+        controller.setGraph(graph, activity == null ? null : activity.getIntent());
+        if (activity instanceof activity.ComponentHost && controller.backHandlerHost != activity) {
+            controller.backHandlerHost = activity;
+            ((activity.ComponentHost) activity).backHandlers.add(() -> controller.backStack.size() > 1 && controller.popBackStack());
+        }
+        x4.j_2 entry = controller.currentEntryState.getValue();
+        if (entry == null) return;
+        ComposeDestination destination = (ComposeDestination) entry.M;
+        c.startGroup(entry.Q);
+        ui.Host.provide(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry)},
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    show(destination.content, entry, c);
+                    return Unit.INSTANCE;
+                });
+        c.endGroup();
+    }
+
+    /** Calls a destination's content: decompiled (scope, entry, composer, changed) or source-style scope.(entry). */
+    public static void show(Object content, x4.j_2 entry, t0.p_2 c) {
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(null, entry, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(null, entry);
+        }
+    }
+
+    static Activity activityOf(Context context) {
+        while (context != null) {
+            if (context instanceof Activity) return (Activity) context;
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+}

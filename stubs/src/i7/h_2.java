@@ -1,0 +1,5 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (short name).
+package i7;
+
+public interface h_2 {
+}

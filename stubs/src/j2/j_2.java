@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's SemanticsConfiguration (short name): the properties set on a node.
+package j2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 implements u_2 {
+    public final Map<v_2, Object> props = new LinkedHashMap<>();
+    /** isMergingSemanticsOfDescendants */
+    public boolean M;
+
+    @Override
+    public void n(v_2 key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(v_2 key) {
+        return props.get(key);
+    }
+}

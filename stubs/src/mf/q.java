@@ -1,0 +1,9 @@
+// Stand-in for a Kotlin property reference (kotlin.jvm.internal.PropertyReference1Impl) under its
+// short name: the Context.dataStore delegate's property.
+package mf;
+
+public final class q extends kotlin.jvm.internal.PropertyReference1Impl implements sf.g_2 {
+    public q() {
+        super(Object.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    }
+}

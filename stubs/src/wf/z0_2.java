@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.JobImpl (Job(parent)) under its short name: the served JobImpl.
+package wf;
+
+public class z0_2 extends kotlinx.coroutines.JobImpl implements w0_2 {
+    public z0_2(kotlinx.coroutines.Job parent) {
+        super(parent);
+    }
+}
