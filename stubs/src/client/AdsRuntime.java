@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads runtime singleton: the request configuration and, once initialised,
-// the service (none here: MobileAds is never initialised).
+// Stand-in for the Mobile Ads runtime singleton: the request configuration, and the service that
+// MobileAds.initialize starts.
 package client;
 
 import java.util.Collections;

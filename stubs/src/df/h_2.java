@@ -25,10 +25,10 @@ public interface h_2 extends CoroutineContext {
         return new Adapter(context);
     }
 
-    final class Adapter implements h_2 {
+    final class Adapter implements coroutinecontext.Scope {
         public final CoroutineContext delegate;
 
-        Adapter(CoroutineContext delegate) {
+        public Adapter(CoroutineContext delegate) {
             this.delegate = delegate;
         }
 

@@ -10,4 +10,8 @@ public class NavHostState extends x4.k0_2 {
     public NavHostState() {
         super("composable");
     }
+
+    public void onTransitionComplete(app.navigation.NavEntry entry) {
+        b().c(entry);
+    }
 }

@@ -12,6 +12,27 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Modifier.then */
+    public static f1.n_2 h(Object modifier, Object other) {
+        return app.modifiers.ModifierChain.join(modifier, other);
+    }
+
+    /** AnimatedVisibility (visible is all that matters: nothing is animated). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.visibility(visible, modifier, content, composer);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope l(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.y0_2) viewModel);
+    }
+
+    /** error(message) */
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** invalidApplier */
     public static void n() {
         throw new IllegalStateException("Invalid applier");

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope under this name: a CoroutineScope over one context.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name MyApplication gives its application scope.
 package scope;
 
 public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {

@@ -2,8 +2,6 @@
 // context that effects run in (the host's scope: a job cancelled with the host, on the main looper).
 package t0;
 
-import kotlin.coroutines.CoroutineContext;
-
 public class CompositionContext {
     private final ui.ContentHostView host;
 
@@ -11,7 +9,7 @@ public class CompositionContext {
         this.host = host;
     }
 
-    public CoroutineContext h() {
+    public df.h_2 h() {
         return host.effectContext();
     }
 }

@@ -8,7 +8,8 @@ import java.util.Objects;
 
 public class SnapshotMutableState<T> extends runtime.HolderImpl<T> implements p1_2<T>, runtime.MutableValueState<T>,
         runtime.MutableHolder<T>, ui.SnapshotState<T>, ui.ParcelableState<T>, composition.StateCell<T>,
-        runtime.ObservedState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, composition.ValueState<T> {
+        runtime.ObservedState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, composition.ValueState<T>,
+        app.compose.MutableValue<T>, app.compose.NumberState<T> {
     private volatile T value;
     private final LinkedHashSet<ui.ContentHostView> readers = new LinkedHashSet<>();
 

@@ -46,6 +46,8 @@ public class p_2 implements Composer {
     public final Object applier;
     /** The parent composition context; b.h() gives the effect coroutine context. */
     public final CompositionContext b;
+    /** The change list writer (kept for callers that push operations; nothing is replayed). */
+    public final u0.ChangeListWriter L = new u0.ChangeListWriter();
     /** Always inserting: every pass creates its nodes afresh. */
     public boolean O = true;
     public boolean inserting = true;
@@ -54,6 +56,8 @@ public class p_2 implements Composer {
     public int compoundKeyHash;
 
     private final Group root = new Group(0);
+    /** True while a pass runs (a host asked to recompose then waits for the next turn). */
+    public boolean composing;
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<HostNode> nodes = new ArrayList<>();
     private final ArrayList<t1_2> locals = new ArrayList<>();
@@ -77,6 +81,7 @@ public class p_2 implements Composer {
     public void compose(Object content, HostNode rootNode) {
         p_2 previous = current;
         current = this;
+        composing = true;
         try {
             rootNode.children.clear();
             nodes.clear();
@@ -95,6 +100,7 @@ public class p_2 implements Composer {
             finishGroup(root);
         } finally {
             current = previous;
+            composing = false;
         }
         for (RememberObserver o : new ArrayList<>(forgotten)) {
             o.onForgotten();
@@ -358,6 +364,11 @@ public class p_2 implements Composer {
     }
 
     // ---- the short names -------------------------------------------------------------------
+
+    /** Runs a scope again: here the host recomposes from its root. */
+    public static void b(p_2 composer, Object content, Object parameters) {
+        composer.host.scheduleRecompose();
+    }
 
     public boolean A() {
         return getSkipping();

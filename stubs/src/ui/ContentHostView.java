@@ -13,9 +13,8 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
-public class ContentHostView extends FrameLayout {
+public class ContentHostView extends FrameLayout implements app.compose.CompositionHandle {
     /** Every host that is attached, the last one attached last. */
     public static final List<ContentHostView> attached = new ArrayList<>();
 
@@ -35,6 +34,7 @@ public class ContentHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    @Override
     public void setContent(Object content) {
         this.content = content;
         if (isAttached) {
@@ -43,11 +43,11 @@ public class ContentHostView extends FrameLayout {
     }
 
     /** The context effects run in: a job of this host, on the main looper. */
-    public CoroutineContext effectContext() {
+    public df.h_2 effectContext() {
         if (job == null || !job.isActive()) {
-            job = SupervisorKt.SupervisorJob(null);
+            job = new HostJob();
         }
-        return job.plus(MainDispatcher.INSTANCE);
+        return df.h_2.of(job.plus(MainDispatcher.INSTANCE));
     }
 
     @Override
@@ -84,6 +84,10 @@ public class ContentHostView extends FrameLayout {
 
     /** Composes the content now. */
     public void recompose() {
+        if (composer.composing) {
+            scheduleRecompose();
+            return;
+        }
         synchronized (this) {
             scheduled = false;
         }

@@ -13,6 +13,8 @@ public final class ListenerUtils {
 
     public static app.startup.InjectionApp run(Function1 declaration) {
         app.startup.InjectionApp app = new app.startup.InjectionApp();
+        // A new application (each Robolectric run makes one) replaces the Koin a previous one started.
+        if (GlobalContext.INSTANCE.getOrNull() != null) GlobalContext.INSTANCE.stopKoin();
         GlobalContext.INSTANCE.startKoin(app.koin);
         declaration.invoke(app);
         app.koin.createEagerInstances();

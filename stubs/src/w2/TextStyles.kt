@@ -2,7 +2,7 @@
 // LineHeightStyle (g_2, f_2) and the text foreground (n_2, l_2): plain values.
 package w2
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a
     override fun toString() = "TextAlign($a)"

@@ -9,7 +9,7 @@ import h5.hf_2
 import h5.oe_2
 
 /** The favourite games (table FAVORITEGAMES); a game is known by its API id (idAPI). */
-class FavoritesDao(private val db: GameListItemDB) {
+class FavoritesDao(private val db: GameListItemDB) : app.cache.CacheStore {
     private val insertStatement = object : d0_2(db) {
         override fun b() =
             "INSERT OR REPLACE INTO `FAVORITEGAMES` (`id`,`idAPI`,`gameName`,`releaseYear`,`isActive`,`keywords`) VALUES (nullif(?, 0),?,?,?,?,?)"

@@ -10,7 +10,7 @@ import h5.oe_2
 import java.util.Date
 
 /** The games seen (table MYGAMESHISTORY), one row a game (idAPI) with its views count and last-seen time. */
-class HistoryDao(private val db: MyGamesHistoryDB) {
+class HistoryDao(private val db: MyGamesHistoryDB) : app.sync.SyncStore {
     private val insertStatement = object : d0_2(db) {
         override fun b() =
             "INSERT OR ABORT INTO `MYGAMESHISTORY` (`id`,`idAPI`,`gameName`,`releaseYear`,`keywords`,`views`,`dateAdded`,`lastSaw`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX navigation's AnimBuilder: the enter/exit/popEnter/popExit animation ids of a navigation (-1 for none).
+// Stand-in for Navigation's AnimBuilder values: the enter/exit/pop animation resource ids (-1 none).
 package app.anim;
 
-public final class AnimationIds {
+public class AnimationIds {
     public int enter = -1;
     public int exit = -1;
     public int popEnter = -1;

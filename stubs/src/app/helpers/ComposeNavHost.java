@@ -61,7 +61,7 @@ public final class ComposeNavHost {
         if (entry == null) return;
         ComposeDestination destination = (ComposeDestination) entry.M;
         c.startGroup(entry.Q);
-        ui.Host.provide(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry)},
+        ui.Host.provide(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry), u4.a_2.LOCAL.provides(entry)},
                 (kotlin.jvm.functions.Function0<Unit>) () -> {
                     show(destination.content, entry, c);
                     return Unit.INSTANCE;

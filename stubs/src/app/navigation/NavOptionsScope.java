@@ -1,8 +1,6 @@
 // Stand-in for AndroidX navigation's NavOptionsBuilder: single top, restore state, pop-up-to (by id or route) and the animations.
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-
 public final class NavOptionsScope {
     public final app.anim.AnimationIds animations = new app.anim.AnimationIds();
     public boolean launchSingleTop;
@@ -12,16 +10,10 @@ public final class NavOptionsScope {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 
-    public void popUpTo(String route, Function1 builder) {
+    public void popUpTo(String route, PopUpToConfig config) {
         popUpToRoute = route;
         popUpToId = -1;
-        PopUpToConfig config = new PopUpToConfig();
-        if (builder != null) builder.invoke(config);
         popUpToInclusive = config.inclusive;
         popUpToSaveState = config.saveState;
-    }
-
-    public void popUpTo(String route) {
-        popUpTo(route, null);
     }
 }

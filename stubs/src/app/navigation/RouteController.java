@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import x4.NavState;
@@ -38,7 +37,7 @@ public class RouteController implements NavController {
     private final ArrayList<j_2> destroyed = new ArrayList<>();
 
     public RouteController() {
-        addNavigator(new app.soundtrack.ui.h_2());
+        addNavigator(new y4.l_2());
     }
 
     public final void addNavigator(navigation.NavigatorState navigator) {
@@ -108,12 +107,6 @@ public class RouteController implements NavController {
     @Override
     public final void navigate(String route) {
         navigate(route, (NavOptionsScope) null);
-    }
-
-    public final void navigate(String route, Function1 builder) {
-        NavOptionsScope options = new NavOptionsScope();
-        builder.invoke(options);
-        navigate(route, options);
     }
 
     public final void navigate(String route, NavOptionsScope options) {

@@ -22,11 +22,11 @@ public final class TokenResult {
     }
 
     /**
-     * Besides building the m0, every call also resets app.events.O to 0.
+     * Builds an m0 whose token expiration (O) starts at 0.
      */
     public static m0 createDefault() {
         m0 t = new m0(9);
-        app.events.O = 0L;
+        t.O = 0L;
         return t;
     }
 

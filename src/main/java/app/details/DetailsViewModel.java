@@ -40,7 +40,7 @@ public final class DetailsViewModel extends BaseViewModel {
         this.repository = gameRepository;
         this.api = detailsApi;
         this.scope = remoteConfigLoader;
-        ShowingEmpty showingEmpty = ShowingEmpty.INSTANCE;
+        ShowingEmpty showingEmpty = ShowingEmpty.instance;
         this.loadState = MutableStateFactory.mutableStateOf(showingEmpty);
         this.events = SharedUtilsKt.createChannel(Integer.MAX_VALUE, null, 6);
         this.searchQuery = MutableStateFactory.mutableStateOf("");
@@ -57,7 +57,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
         mutableState.h(showingEmpty);
         // Launched last, once every field is assigned and loadState holds ShowingEmpty. It starts
-        // from an OpenDetailsIntent holding an empty list.
+        // from an OpenDetailsIntent holding the details id the DETAILS route stored.
         SharedUtilsKt.launchCoroutine(CoroutineScopes.viewModelScope(this), null, 0, new StateObserver(this, baseModel, null), 3);
     }
 }

@@ -1,5 +1,13 @@
 package app.details
 
+import game.detail.ShowingDetailScreen
+
+import game.detail.ShowingError
+
+import game.detail.GameDetailModel
+
+import app.gamehistory.GameHistoryRepository
+
 import androidx.lifecycle.viewModelScope
 import app.support.PrefsStore
 import kotlinx.coroutines.delay
@@ -29,11 +37,11 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
         screenshots.add("https://cdn.example/ps3games/screenshots/$gameId/$i.jpg")
     }
     app.clickCount.value = 0
-    val language = PrefsStore.sharedPreferences.getString("CURRENT_LANGUAGE", "en")
+    val language = PrefsStore.prefs.getString("CURRENT_LANGUAGE", "en")
     // Translation only applies to non-English languages when it is shown and enabled.
     val repository = (language ?: "") != "en" &&
         app.loadState.isShowingTranslatedText &&
-        PrefsStore.sharedPreferences.getBoolean("IS_TRANSLATION_ENABLED", true)
+        PrefsStore.prefs.getBoolean("IS_TRANSLATION_ENABLED", true)
     if (repository) {
         val game = result.data!! as GameDetailModel
         // Launched separately because its collection never returns.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import q0.k2_2;
 import q0.m1_2;
-import recommendation.RecommendationItem;
+import app.playlist.RecommendationItem;
 import t0.Applier;
 import t0.Composer;
 import t0.ComposerImpl;

@@ -1,5 +1,9 @@
 package app.details
 
+import game.detail.GameDetailModel
+
+import app.gamehistory.GameHistoryRepository
+
 suspend fun RefreshGame(app: DetailsViewModel, game: GameDetailModel) {
     val txt = app.repository as GameHistoryRepository
     // Throws ClassCastException unless the repository is a GameHistoryRepository.

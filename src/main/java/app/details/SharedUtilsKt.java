@@ -48,6 +48,12 @@ public final class SharedUtilsKt {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    // Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask (bit 1: rendezvous);
+    // the served buffered channel suspends when full.
+    public static yf.c_2 createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+        return new yf.c_2((mask & 1) != 0 ? 0 : capacity, null);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launchCoroutine(scope, context, start, block, mask);
     }

@@ -1,5 +1,7 @@
 package app.details
 
+import game.detail.GameDetailModel
+
 /**
  * Re-renders on every click count, starting with the current value.
  */

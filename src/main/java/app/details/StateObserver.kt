@@ -1,5 +1,7 @@
 package app.details
 
+import game.detail.DetailIntent
+
 import kotlinx.coroutines.flow.receiveAsFlow
 
 suspend fun StateObserver(app: DetailsViewModel, context: DetailIntent) {

@@ -1,5 +1,9 @@
 package app.details
 
+import app.gamehistory.GameHistoryRepository
+
+import game.detail.GameDetailModel
+
 suspend fun ToggleFavorite(app: DetailsViewModel, game: GameDetailModel) {
     val txt = app.repository as GameHistoryRepository
     // An existing history entry is updated; otherwise a new one is saved.

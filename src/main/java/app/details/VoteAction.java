@@ -94,17 +94,17 @@ public final class VoteAction extends mf.j_2 implements lf.c_2 {
                         // Stored vote: 1 positive, 2 negative, 0 none.
                         if (action == VoteType.VOTE_POSITIVE ||
                                 action == VoteType.VOTE_POSITIVE_CANCEL_NEGATIVE_VOTE) {
-                            SharedPreferences.Editor editor = PrefsStore.sharedPreferences.edit();
+                            SharedPreferences.Editor editor = PrefsStore.prefs.edit();
                             editor.putInt(key, 1);
                             editor.apply();
                         } else if (action == VoteType.VOTE_NEGATIVE ||
                                 action == VoteType.VOTE_NEGATIVE_CANCEL_POSITIVE_VOTE) {
-                            SharedPreferences.Editor editor = PrefsStore.sharedPreferences.edit();
+                            SharedPreferences.Editor editor = PrefsStore.prefs.edit();
                             editor.putInt(key, 2);
                             editor.apply();
                         } else if (action == VoteType.CANCEL_POSITIVE_VOTE ||
                                 action == VoteType.CANCEL_NEGATIVE_VOTE) {
-                            SharedPreferences.Editor editor = PrefsStore.sharedPreferences.edit();
+                            SharedPreferences.Editor editor = PrefsStore.prefs.edit();
                             editor.putInt(key, 0);
                             editor.apply();
                         }

@@ -1,9 +1,11 @@
 package app.gamehistory
 
 import app.playlist2.PlaylistDao
+import app.playlist2.PlaylistEntity
 import app.playlist2.deletePlaylist
 import app.playlist2.findByIdApi
 import app.playlist2.insertHistory
+import app.playlist2.insertPlaylist
 import app.gamehistory.GameHistorySource as GameRepository
 import com.talrotor.gamesfrom.network.GameAPIService
 import game.detail.GameDetailModel
@@ -91,7 +93,7 @@ class GameHistoryRepository(
             var formattedDate = df.format(Date())
             println(" C DATE is  " + formattedDate)
             withContext(Dispatchers.IO) {
-                val history = mutableListOf<HistoryEntity>()
+                database.saveView(model.id, model.gameName, model.releaseYear, model.keywords)
             }
         } catch (ex: Exception) {
             println("db exception$ex")
@@ -105,7 +107,7 @@ class GameHistoryRepository(
         try {
             if (exGame.isEmpty()) {
                 withContext(Dispatchers.IO) {
-                    val list = mutableListOf<HistoryEntity>()
+                    historyDao.insertPlaylist(PlaylistEntity(0, gameDetailModel.id, gameDetailModel.gameName, "", gameDetailModel.releaseYear, gameDetailModel.platforms, gameDetailModel.developer, gameDetailModel.publisher, gameDetailModel.keywords, playlistId, gameDetailModel.isActive, Date()))
                 }
             } else {
                 // Acts as a toggle: asking for the status already stored deletes the entry. Any

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talrotor.gamesfrom.MainActivity;
 
 import app.compose.util.ContentScreensKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.details.SharedUtilsKt;
 
 import kotlin.Unit;

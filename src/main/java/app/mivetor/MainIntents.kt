@@ -46,7 +46,15 @@ class LoadGameListsJob(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadGameListsJob(viewModel)
+    // Reads the remote config (each value read closes the menu, which changes nothing shown), then
+    // the favourite and recent ids; pageIndex is the favourite count.
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.stateHandle.applyDefaults(ViewModelActionLambda(viewModel, 2))
+        val favorites = viewModel.repository.getFavoriteGameIds().toMutableList()
+        viewModel.results.value = favorites
+        viewModel.history.value = viewModel.repository.getRecentGameIds(6).toMutableList()
+        viewModel.pageIndex.value = favorites.size
+    }
 }
 
 class BuildTitleJob(
@@ -59,9 +67,3 @@ class BuildTitleJob(
     override suspend fun invoke(scope: CoroutineScope) = buildTitleJob(viewModel, gameId, prefix, suffix)
 }
 
-class CompleteUpdateJob(
-    private val activity: com.talrotor.gamesfrom.MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = completeUpdateJob(activity)
-}

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ComposeUtilsKt;
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.mivetor.MainViewModel;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class RemoteConfigLoader(
     val repository: RemoteConfigManager
-) {
+) : RemoteConfigFields() {
     var nativeAdvancedAdsCardInterval = 5
     var nativeAdsCollectionInterval = 2
     var ostNativeInterval = 5

@@ -79,7 +79,7 @@ public final class PlaylistViewModel extends ViewModel {
         currentIndexState.setValue(startIndex);
         selectionStates.h(new ArrayList<>());
         currentVideoId.e("");
-        SharedPreferences preferences = PrefsStore.sharedPreferences;
+        SharedPreferences preferences = PrefsStore.prefs;
         // Preferences must be initialised before this view model is built; otherwise construction
         // fails.
         if (preferences == null) {

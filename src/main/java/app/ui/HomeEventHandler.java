@@ -13,7 +13,7 @@ import app.mivetor.FetchGameDetailJob;
 import app.mivetor.MainViewModel;
 import app.input.ButtonEvent;
 import app.lists.ItemKeyLambda;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.soundtrack.ui.SoundtrackItemLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

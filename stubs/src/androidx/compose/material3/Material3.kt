@@ -65,9 +65,19 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
     Nodes.icon(imageVector, contentDescription, modifier)
 }
 
+/** The theme's shapes (the material3 defaults: small 8dp, medium 12dp, large 16dp corners). */
+class Shapes(
+    val small: androidx.compose.ui.graphics.Shape = f0.g_2.a(8f),
+    val medium: androidx.compose.ui.graphics.Shape = f0.g_2.a(12f),
+    val large: androidx.compose.ui.graphics.Shape = f0.g_2.a(16f),
+)
+
 object MaterialTheme {
     val colorScheme: q0.b0_2 get() = q0.c0_2.a.current as q0.b0_2
+    val shapes: Shapes get() = LocalShapes.current as Shapes
 }
+
+val LocalShapes = t0.o3_2<Any?>(Shapes())
 
 fun NavigationBar(
     modifier: Modifier = Modifier,

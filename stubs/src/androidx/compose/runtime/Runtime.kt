@@ -37,6 +37,10 @@ fun <T> remember(calculation: () -> T): T {
     return n
 }
 
+fun <T> remember(key1: Any?, calculation: () -> T): T = remember(*arrayOf(key1), calculation = calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(*arrayOf(key1, key2), calculation = calculation)
+
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = ui.Host.composer()
@@ -88,6 +92,11 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** A state held already (a view model's MutableState): read as it is. */
 fun <T> State<T>.collectAsState(): State<T> = this
 
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(*arrayOf(key1, key2), block = block)
+
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = ui.Host.composer()
     val context = c.b.h()
@@ -96,6 +105,12 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     val v = c.rememberedValue()
     if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.z0_2(context, block))
 }
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(*arrayOf(key1), effect = effect)
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(*arrayOf(key1, key2), effect = effect)
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val c = ui.Host.composer()

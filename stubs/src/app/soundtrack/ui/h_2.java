@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator (short name): the class every compose navigator is made of.
+// Stand-in for navigation-compose's ComposeNavigator (short name; the same class as navhost.NavHostState).
 package app.soundtrack.ui;
 
 public class h_2 extends SoundtrackPlayer {

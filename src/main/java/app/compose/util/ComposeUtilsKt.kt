@@ -371,7 +371,7 @@ fun VoteRow(
 
     // 0 means no vote. The icons below treat 1 as an up vote and 2 as a down vote. The value is
     // read again on every recomposition.
-    val voted = PrefsStore.sharedPreferences.getInt(keysId, 0)
+    val voted = PrefsStore.prefs.getInt(keysId, 0)
     // Remembered without a key, so later changes to favoriteGameIds do not reset it while this row
     // stays composed.
     val isFavorite = remember { mutableStateOf(viewModel.favoriteGameIds.value.contains(gameId)) }
@@ -619,7 +619,7 @@ fun ContentScreen(viewModel: ContentViewModel = koinViewModel()) {
                 style = androidx.compose.material.MaterialTheme.typography.body1
             )
             // The admin flag is read from preferences on each recomposition.
-            if (PrefsStore.sharedPreferences.getBoolean("ADMIN_MODE", false)) {
+            if (PrefsStore.prefs.getBoolean("ADMIN_MODE", false)) {
                 Text(
                     "Admin mode ON",
                     modifier = Modifier

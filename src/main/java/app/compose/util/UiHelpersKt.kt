@@ -1225,7 +1225,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     handleUncaughtCoroutineException(context, exception)
 }
 
-fun loadInterstitialAd(context: Context, onLoaded: ((InterstitialAd?) -> Unit)?) {
+fun loadAd(context: Context, onLoaded: ((InterstitialAd?) -> Unit)?) {
     var interstitialAd: InterstitialAd? = null
     val adRequest = AdRequest.Builder().build()
     // The callback is invoked once per load, with the ad on success or with null on failure.

@@ -117,7 +117,7 @@ public final class GameListViewModel extends BaseViewModel {
 
         String key = "VOTED_GAME".concat(idAPI);
         w_2.r("key", key);
-        SharedPreferences sharedPreferences = PrefsStore.sharedPreferences;
+        SharedPreferences sharedPreferences = PrefsStore.prefs;
         // PrefsStore must be initialised before voting. Otherwise this path ends in an exception
         // and no vote is sent.
         if (sharedPreferences == null) {

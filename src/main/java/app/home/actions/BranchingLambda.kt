@@ -24,7 +24,7 @@ import app.lists.ui.CollectionsContentLambda
 import app.navigation.ScreenArgs
 import app.support.Analytics
 import app.ui2.GameListData
-import app.ui2.RecommendationItem
+import app.playlist.RecommendationItem
 import b.d0_2
 import b2.m0
 import b2.w0_2

@@ -10,7 +10,7 @@ import app.playerstate.RemoteConfigLoader;
 import app.playlist.EmptyAction;
 import app.playlist.PlaylistControlAction;
 import app.playlist.PlaylistViewModel;
-import app.recommendation.RecommendationItem;
+import app.playlist.RecommendationItem;
 import app.support.HomeComposables;
 
 import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem;

@@ -35,7 +35,7 @@ fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boo
     PlainElement.on(this, "wrapContentSize", align)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = PlainElement.on(this, "offset", x.value, y.value)
 
-class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) {
+open class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : y.h1_2 {
     constructor(all: Dp) : this(all.value, all.value, all.value, all.value)
 }
 
@@ -67,7 +67,7 @@ object RowScopeInstance : layout.RowContentScope {
 }
 
 /** The one ColumnScope. */
-object ColumnScopeInstance : ColumnScope {
+object ColumnScopeInstance : y.v_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = PlainElement.on(this, "weight", weight, fill)
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }

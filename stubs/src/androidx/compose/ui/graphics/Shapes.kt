@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 interface Shape
 
-object RectangleShape : Shape {
+object RectangleShape : Shape, m1.p0_2 {
     override fun toString(): String = "RectangleShape"
 }
 

@@ -34,6 +34,11 @@ public final class a_2 {
         return view;
     }
 
+    /** requireViewFactoryHolder(node) */
+    public static ViewFactoryHolder c(node.ViewScope scope) {
+        return scope.holder;
+    }
+
     /** AndroidView(factory, modifier, update, composer, changed, defaults) */
     public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, Object composer, int changed, int defaults) {
         show(factory, modifier, update, composer);

@@ -8,8 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 fun currentViewModelStoreOwner(): e1_2 =
-    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.current as? e1_2
-        ?: util.ViewStoreBinder.get(ui.Host.view())
+    u4.a_2.LOCAL.current
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
 inline fun <reified T : Any> koinViewModel(

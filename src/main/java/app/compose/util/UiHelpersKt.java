@@ -1,0 +1,36 @@
+package app.compose.util;
+
+import android.content.Context;
+
+import app.games.viewmodel.GameListViewModel;
+import app.screens.GameListScreensKt;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.functions.Function1;
+import navigation.NavigationState;
+
+// The statics the Java files call as UiHelpersKt (UiHelpersKt.kt's own functions are in UiHelpersKtKt).
+public final class UiHelpersKt {
+    // Loads an interstitial ad; onLoaded gets the ad, or null when loading failed.
+    public static void loadAd(Context context, Function1 onLoaded) {
+        InterstitialAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd ad) {
+                        if (onLoaded != null) onLoaded.invoke(ad);
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        if (onLoaded != null) onLoaded.invoke(null);
+                    }
+                });
+    }
+
+    // A game list screen (EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES); bit 1 of defaults: no view model given.
+    public static void TabContent(GameListViewModel viewModel, NavigationState navController, t0.l_2 composer, int changed, int defaults) {
+        GameListScreensKt.TabContent((defaults & 1) != 0 ? null : viewModel, navController);
+    }
+}

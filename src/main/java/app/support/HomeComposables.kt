@@ -1,0 +1,38 @@
+@file:JvmName("HomeComposables")
+
+package app.support
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.mivetor.MainViewModel
+import app.playlist.RecommendationItem
+import app.screens.saveGameCardSource
+import com.talrotor.gamesfrom7gen.R
+import navigation.NavigationState
+
+/** LISTS: the lists menu - favourites, history, and a playlist per status. */
+fun HomeContent(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) {
+    LazyColumn {
+        item {
+            Card(onClick = { openList("FAVORITES", "", navController) }) { Text(stringResource(R.string.label_favorites)) }
+        }
+        item {
+            Card(onClick = { openList("HISTORY", "DESC", navController) }) { Text(stringResource(R.string.label_history)) }
+        }
+        for (status in RecommendationItem.values()) {
+            item {
+                Card(onClick = {
+                    viewModel.zoomLevel.value = status.id
+                    openList("PLAYLIST", status.id.toString(), navController)
+                }) { Text("Game Playlist (${status.label})") }
+            }
+        }
+    }
+}
+
+private fun openList(category: String, param: String, navController: NavigationState) {
+    saveGameCardSource(category, param)
+    navController.navigate(category)
+}

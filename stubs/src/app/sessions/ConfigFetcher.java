@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' CrashlyticsSettingsFetcher interface.
+package app.sessions;
+
+public interface ConfigFetcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's link annotation under another name: its styles.
+package textlayout;
+
+public interface StyleSource {
+    ComposeNodeHelper getStyles();
+}

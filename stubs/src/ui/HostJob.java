@@ -1,0 +1,14 @@
+// The job of a host's effects: like kotlinx's SupervisorJob (one failing effect does not cancel the
+// others), and a wf.w0_2 as ComposerUtils expects.
+package ui;
+
+public final class HostJob extends wf.z0_2 {
+    public HostJob() {
+        super(null);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}
