@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function5 under a short name (the decompiler filed it under b1).
+// Stand-in for Kotlin's Function5 under a short name (the decompiler filed it under b1); plain, since
+// the Kotlin files name it raw.
 package b1;
 
-public interface a_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, ze.c_2<R> {
+public interface a_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ze.c_2<Object> {
 }

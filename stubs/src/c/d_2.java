@@ -13,14 +13,14 @@ public final class d_2 implements Function1<Object, Object> {
     private final ResultRegistry registry;
     private final String key;
     private final app.compose.util.ResultContract contract;
-    private final t0.n3_2<?> currentOnResult;
+    private final t0.n3_2 currentOnResult;
 
     public d_2(a_2 holder, Object registry, String key, Object contract, Object currentOnResult, int kind) {
         this.holder = holder;
         this.registry = (ResultRegistry) registry;
         this.key = key;
         this.contract = (app.compose.util.ResultContract) contract;
-        this.currentOnResult = (t0.n3_2<?>) currentOnResult;
+        this.currentOnResult = (t0.n3_2) currentOnResult;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class d_2 implements Function1<Object, Object> {
         registry.callbacks.put(key, new RegisteredCallback(callback, contract));
         RegistryLauncher launcher = new RegistryLauncher(registry, key, contract);
         holder.launcher = launcher;
-        return (composition.Disposable) launcher::unregister;
+        return (t0.n0) launcher::unregister;
     }
 }

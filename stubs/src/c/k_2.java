@@ -2,5 +2,5 @@
 package c;
 
 public final class k_2 {
-    public static final t0.o3_2<Object> a = new t0.o3_2<>((Object) null);
+    public static final t0.o3_2 a = new t0.o3_2((Object) null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (another name; see t0.i1_2 and t0.SnapshotMutableState).
 package composition;
 
-public interface StateCell<T> extends t0.i1_2<T> {
+public interface StateCell extends t0.i1_2, ValueState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (another name; see t0.n3_2).
 package composition;
 
-public interface ValueState<T> extends t0.n3_2<T> {
+public interface ValueState extends t0.n3_2 {
 }

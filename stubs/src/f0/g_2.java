@@ -12,6 +12,10 @@ public final class g_2 {
         return new f_2(size, size, size, size, false);
     }
 
+    public static f_2 a(int size) {
+        return a((float) size);
+    }
+
     public static f_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new f_2(topStart, topEnd, bottomEnd, bottomStart, false);
     }

@@ -16,7 +16,7 @@ class p0_2(@JvmField val c: Lazy<Any?>, private val light: Boolean) {
 
 class q0_2 {
     companion object {
-        @JvmField val a = t0.o3_2<Any?>(p0_2.light)
+        @JvmField val a = t0.o3_2(p0_2.light)
     }
 }
 
@@ -44,7 +44,7 @@ open class g5_2 {
 
 class h5_2 {
     companion object {
-        @JvmField val b = t0.o3_2<Any?>(g5_2())
+        @JvmField val b = t0.o3_2(g5_2())
     }
 }
 

@@ -23,4 +23,4 @@ class c0_2 {
 
 class ContentColor(@JvmField val value: Long)
 
-@JvmField val LocalContentColor = t0.o3_2<Any?>(ContentColor(0xFF000000L shl 32))
+@JvmField val LocalContentColor = t0.o3_2(ContentColor(0xFF000000L shl 32))

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (another name; see t0.i1_2 and t0.SnapshotMutableState).
 package runtime;
 
-public interface MutableState<T> extends t0.i1_2<T> {
+public interface MutableState extends t0.i1_2 {
 }

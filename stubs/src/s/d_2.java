@@ -3,7 +3,7 @@
 package s;
 
 public class d_2 {
-    public final t0.i1_2<Object> state;
+    public final t0.i1_2 state;
 
     public d_2(Object initialValue) {
         this.state = new t0.SnapshotMutableState<>(initialValue);

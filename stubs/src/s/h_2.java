@@ -7,13 +7,12 @@ public final class h_2 {
     }
 
     /** animateFloatAsState(target, spec, label, finishedListener...) */
-    @SuppressWarnings("unchecked")
-    public static t0.n3_2<Float> b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+    public static t0.n3_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
         t0.p_2 c = androidx.compose.ui.node.Emit.composer(composer);
         Object kept = c.rememberedValue();
-        t0.i1_2<Float> state;
+        t0.i1_2 state;
         if (kept instanceof t0.i1_2) {
-            state = (t0.i1_2<Float>) kept;
+            state = (t0.i1_2) kept;
         } else {
             state = new t0.SnapshotMutableState<>(targetValue);
             c.updateRememberedValue(state);

@@ -1,15 +1,15 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl: holds a value; a host whose composition
 // read it is recomposed (on the main looper) when a different value is written. It is every state
-// name at once, so casts between them work.
+// name at once (and androidx.compose.runtime.MutableState<T> for Kotlin), so casts between them work.
 package t0;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotMutableState<T> extends runtime.HolderImpl<T> implements p1_2<T>, runtime.MutableValueState<T>,
-        runtime.MutableHolder<T>, ui.SnapshotState<T>, ui.ParcelableState<T>, composition.StateCell<T>,
-        runtime.ObservedState<T>, runtime.ValueState<T>, runtime.ObservableState<T>, composition.ValueState<T>,
-        app.compose.MutableValue<T>, app.compose.NumberState<T> {
+public class SnapshotMutableState<T> extends runtime.HolderImpl implements p1_2, runtime.MutableValueState,
+        runtime.MutableHolder, ui.SnapshotState, ui.ParcelableState, composition.StateCell,
+        runtime.ObservedState, runtime.ValueState, runtime.ObservableState, composition.ValueState,
+        app.compose.MutableValue, app.compose.NumberState, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final LinkedHashSet<ui.ContentHostView> readers = new LinkedHashSet<>();
 
@@ -26,7 +26,7 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl<T> implements p1
     /** Notes that the running composition (if any) read this state. */
     public void read() {
         p_2 c = p_2.current();
-        if (c != null) {
+        if (c != null && c.host != null) {
             synchronized (readers) {
                 readers.add(c.host);
             }
@@ -34,11 +34,12 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl<T> implements p1
     }
 
     @Override
-    public void setValue(T newValue) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;
         }
-        value = newValue;
+        value = (T) newValue;
         changed();
     }
 
@@ -55,7 +56,7 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl<T> implements p1
     }
 
     @Override
-    public void set(T newValue) {
+    public void set(Object newValue) {
         setValue(newValue);
     }
 

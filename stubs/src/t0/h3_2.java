@@ -25,7 +25,7 @@ public final class h3_2 implements lf.c_2<Object, Object> {
             }
             try {
                 // MainViewModel.darkTheme (read by name: the view model is compiled after the stubs)
-                ((t0.i1_2<Object>) captured.getClass().getField("darkTheme").get(captured)).setValue(dark);
+                ((t0.i1_2) captured.getClass().getField("darkTheme").get(captured)).setValue(dark);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,31 +1,30 @@
 // Stand-in for Compose runtime's CompositionLocal (short name): a key whose value the composer looks
 // up among the providers around the call, else the default (a Function0 called each time, or a value).
+// Plain (not generic), since the Kotlin files name it raw; runtime.LocalProvider<T> is the typed face.
 package t0;
 
 import kotlin.jvm.functions.Function0;
 
-public class o3_2<T> {
+public class o3_2 {
     private final Object defaultValue;
 
-    public o3_2(T defaultValue) {
+    public o3_2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     /** A local whose default comes from the factory, called each time it is needed. */
-    public o3_2(Function0<? extends T> defaultFactory, boolean factory) {
+    public o3_2(Function0<?> defaultFactory, boolean factory) {
         this.defaultValue = defaultFactory;
     }
 
-    @SuppressWarnings("unchecked")
-    public T defaultValue() {
-        return (T) (defaultValue instanceof Function0 ? ((Function0<?>) defaultValue).invoke() : defaultValue);
+    public Object defaultValue() {
+        return defaultValue instanceof Function0 ? ((Function0<?>) defaultValue).invoke() : defaultValue;
     }
 
     /** The value here (inside the running composition), else the default. */
-    @SuppressWarnings("unchecked")
-    public T getCurrent() {
+    public Object getCurrent() {
         p_2 composer = p_2.current();
-        return composer != null ? (T) composer.consume(this) : defaultValue();
+        return composer != null ? composer.consume(this) : defaultValue();
     }
 
     /** local provides value (Kotlin: the infix provides in androidx.compose.runtime). */

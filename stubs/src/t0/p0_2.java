@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (short name): c(value) is "provides".
 package t0;
 
-public class p0_2<T> extends runtime.LocalProvider<T> {
-    public p0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class p0_2 extends runtime.LocalProvider<Object> {
+    public p0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory, true);
     }
 

@@ -20,6 +20,7 @@ public class TextFieldState {
     public input.InputSession inputSession;
     public ValueChangeCallback onValueChange;
     public final Processor editProcessor = new Processor();
+    public platform.KeyboardController keyboardController;
     private HandleState handleState = HandleState.None;
 
     public HandleState getHandleState() {

@@ -12,6 +12,6 @@ val navigationBarColor: Color = Color(0xFFF5F5F5)
 class ThemeColors(@JvmField val foreground: Long, @JvmField val primary: Long)
 
 object ThemeLocals {
-    @JvmField val localColors = t0.o3_2<Any?>(ThemeColors(0xFF000000L shl 32, 0xFF6750A4L shl 32))
+    @JvmField val localColors = t0.o3_2(ThemeColors(0xFF000000L shl 32, 0xFF6750A4L shl 32))
     @JvmField val LOCAL_COLORS = localColors
 }

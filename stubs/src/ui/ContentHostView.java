@@ -14,7 +14,8 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-public class ContentHostView extends FrameLayout implements app.compose.CompositionHandle {
+public class ContentHostView extends FrameLayout implements app.compose.CompositionHandle,
+        androidx.compose.ui.node.Owner {
     /** Every host that is attached, the last one attached last. */
     public static final List<ContentHostView> attached = new ArrayList<>();
 

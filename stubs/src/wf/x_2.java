@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn (d) and LazyRow (f) merged under this short name:
-// both hand on to androidx.compose.foundation.lazy.LazyContent.list.
+// Stand-in for Compose calls merged under this short name: LazyColumn (d) and LazyRow (f) hand on
+// to LazyContent.list, Divider (c) to material.Nodes.leaf, Rect(offset, size) (g) to geometry.Bounds.
 package wf;
 
 public final class x_2 {
@@ -14,5 +14,15 @@ public final class x_2 {
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
                          Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyContent.list("LazyRow", modifier == null ? f1.k_2.b : modifier, content, composer);
+    }
+
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        material.Nodes.leaf("Divider", (defaults & 1) != 0 ? null : modifier);
+    }
+
+    public static geometry.Bounds g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

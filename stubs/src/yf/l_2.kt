@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ClosedSendChannelException
 
-class l_2(capacity: Int, private val onBufferOverflow: BufferOverflow, onUndeliveredElement: lf.c_2<*, *>?) :
+class l_2(capacity: Int, private val onBufferOverflow: BufferOverflow?, onUndeliveredElement: lf.c_2<*, *>?) :
     c_2<Any?>(capacity, onUndeliveredElement) {
 
     override suspend fun send(element: Any?) {

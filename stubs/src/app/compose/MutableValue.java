@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (another name; see t0.SnapshotMutableState).
 package app.compose;
 
-public interface MutableValue<T> extends t0.i1_2<T> {
+public interface MutableValue extends t0.i1_2 {
 }

@@ -12,7 +12,7 @@ class GenericFamily(@JvmField val name: String) : FontFamilyHint()
 class TextWeight(@JvmField val value: Int)
 
 /** settings.factory is the platform typeface factory (its kind picks create or load). */
-class FontSettings(@JvmField val factory: Any?)
+class FontSettings(@JvmField val factory: app.compat.PlatformUtils)
 
 class FontRequest(@JvmField val settings: FontSettings)
 

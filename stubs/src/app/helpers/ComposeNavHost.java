@@ -71,10 +71,11 @@ public final class ComposeNavHost {
 
     /** Calls a destination's content: decompiled (scope, entry, composer, changed) or source-style scope.(entry). */
     public static void show(Object content, x4.j_2 entry, t0.p_2 c) {
+        Object scope = androidx.compose.animation.AnimatedScopeInstance.INSTANCE;
         if (content instanceof Function4) {
-            ((Function4) content).invoke(null, entry, c, 0);
+            ((Function4) content).invoke(scope instanceof r.q ? scope : null, entry, c, 0);
         } else if (content instanceof Function2) {
-            ((Function2) content).invoke(null, entry);
+            ((Function2) content).invoke(scope, entry);
         }
     }
 

@@ -123,6 +123,13 @@ public class RouteController implements NavController {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g.nodes.values());
     }
 
+    /** Opens the destination whose route is exactly route, with these arguments over its defaults. */
+    public final void navigate(String route, Bundle args) {
+        x_2 node = getGraph().findNode(route);
+        if (node == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        navigateTo(node, node.i(args), null);
+    }
+
     public final boolean navigate(Uri uri) {
         for (x_2 node : getGraph().nodes.values()) {
             Bundle args = node.matchDeepLink(uri);

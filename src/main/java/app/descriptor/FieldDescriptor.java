@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Map;
 
-import y8.FieldDescriptorBuilder;
+import app.field.FieldDescriptorBuilder;
 
 /**
  * Equality and hashCode both cover the name and the whole properties map, so two descriptors with

@@ -34,3 +34,13 @@ class ToggleFavorite(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ToggleFavorite(viewModel, game)
 }
+
+/** Puts the game in the playlist [playlistId] (or takes it out when it is already there). */
+class UpdateItem(
+    private val viewModel: DetailsViewModel,
+    private val playlistId: Int,
+    private val game: game.detail.GameDetailModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateItem(viewModel, playlistId, game)
+}

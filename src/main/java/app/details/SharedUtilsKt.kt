@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "FunctionName")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.details
 
@@ -250,7 +251,7 @@ object SharedUtils {
             val continuation = dispatched.P
             val context = continuation.context
             val oldValue = i0_2.c(context, dispatched.R)
-            val undispatchedCompletion: v1_2? = if (oldValue !== i0_2.a) {
+            val undispatchedCompletion: v1_2<*>? = if (oldValue !== i0_2.a) {
                 CommonHelpers.undispatchedCompletion(continuation, context, oldValue)
             } else {
                 null

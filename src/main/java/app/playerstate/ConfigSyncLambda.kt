@@ -10,7 +10,7 @@ import app.games.GamesViewModel
  */
 class ConfigSyncLambda(
     private val loader: RemoteConfigLoader,
-    private val factory: lf.a_2
+    private val factory: lf.a_2<*>
 ) {
     suspend fun invoke() {
         val cfg = loader.repository

@@ -43,6 +43,11 @@ public final class ComposeUtilsKt {
         return DurationKt.toDuration(value, unit);
     }
 
+    // The empty card a game cell shows until its game is loaded.
+    public static void StyledCard(long borderColor, int cardHeight, long containerColor, t0.l_2 composer, int changed, int defaults) {
+        ui.Host.leaf("Card", null);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

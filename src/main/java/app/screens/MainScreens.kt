@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("UiScreensKt")
 
 package app.screens
@@ -30,8 +31,6 @@ import navigation.NavigationState
 import screen.LoadCollectionsIntent
 import screen.LoadIntent
 import screen.ScreenMode
-import storage.AppPreferences
-import storage.GameSession
 
 /** The top bar: the screen's title, and the search button or field of the screen mode. */
 fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: NavigationState, composer: t0.l_2, changed: Int) {
@@ -130,19 +129,4 @@ fun ErrorRetry(message: String, onRetry: () -> Unit) {
         Text(message.ifEmpty { "Something went wrong" })
         Button(onClick = onRetry) { Text("Retry") }
     }
-}
-
-fun saveGameCardSource(source: String, extras: String) {
-    GameSession.gameCardSource = source
-    GameSession.gameCardExtras = extras
-    AppPreferences.putString("GAME_CARD_SRC", source)
-    AppPreferences.putString("GAME_CARD_EXTRA", extras)
-}
-
-fun saveGameCardSource(source: String) = saveGameCardSource(source, "")
-
-fun saveDetailsSource(source: String, detailsId: Int) {
-    GameSession.detailsId = detailsId
-    AppPreferences.putInt("DETAILS_ID", detailsId)
-    AppPreferences.putString("DETAILS_SOURCE", source)
 }

@@ -77,7 +77,7 @@ object MaterialTheme {
     val shapes: Shapes get() = LocalShapes.current as Shapes
 }
 
-val LocalShapes = t0.o3_2<Any?>(Shapes())
+val LocalShapes = t0.o3_2(Shapes())
 
 fun NavigationBar(
     modifier: Modifier = Modifier,

@@ -17,15 +17,22 @@ import kotlinx.coroutines.withContext
 annotation class Composable
 
 typealias Composer = t0.l_2
-typealias State<T> = t0.n3_2<T>
-typealias MutableState<T> = t0.i1_2<T>
-typealias CompositionLocal<T> = t0.o3_2<T>
+typealias CompositionLocal<T> = runtime.LocalProvider<T>
 typealias ProvidableCompositionLocal<T> = runtime.LocalProvider<T>
 typealias ProvidedValue<T> = t0.ProvidedValue
 typealias DisposableEffectScope = t0.o0
 typealias DisposableEffectResult = composition.Disposable
 
 val currentComposer: t0.p_2 get() = ui.Host.composer()
+
+/** A state read in composition (t0.n3_2 is its plain Java face; t0.SnapshotMutableState is both). */
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
@@ -63,8 +70,8 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = t0.SnapshotMutableState(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : t0.n3_2<T> {
-    override fun getValue(): T = calculation()
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -91,6 +98,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 /** A state held already (a view model's MutableState): read as it is. */
 fun <T> State<T>.collectAsState(): State<T> = this
+
+fun t0.n3_2.collectAsState(): t0.n3_2 = this
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
 
@@ -139,7 +148,7 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
 
-infix fun <T> t0.o3_2<T>.provides(value: T): t0.ProvidedValue = providesValue(value)
+infix fun <T> runtime.LocalProvider<T>.provides(value: T): t0.ProvidedValue = providesValue(value)
 
 fun CompositionLocalProvider(vararg values: t0.ProvidedValue, content: @Composable () -> Unit) {
     ui.Host.provide(arrayOf<Any>(*values), content)

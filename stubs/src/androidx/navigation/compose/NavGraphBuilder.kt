@@ -10,8 +10,6 @@ import app.navigation.DeepLink
 import app.navigation.RouteArgument
 import app.navigation.RouteGraphScope
 
-private object NavContentScope : AnimatedContentScope
-
 fun RouteGraphScope.composable(
     route: String,
     arguments: List<RouteArgument> = emptyList(),
@@ -20,6 +18,6 @@ fun RouteGraphScope.composable(
     exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null,
     content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    val show: (Any?, NavBackStackEntry) -> Unit = { _, entry -> NavContentScope.content(entry) }
+    val show: (Any?, NavBackStackEntry) -> Unit = { scope, entry -> (scope as AnimatedContentScope).content(entry) }
     addComposable(route, arguments, deepLinks, enterTransition, exitTransition, show)
 }

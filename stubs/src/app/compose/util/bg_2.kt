@@ -26,23 +26,23 @@ object bg_2 {
     /** collectAsState of a StateFlow (a state is read as it is). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(flow: Any?, composer: Any?): t0.n3_2<Any?> = when (flow) {
-        is StateFlow<*> -> (flow as StateFlow<Any?>).collectAsState()
-        is t0.n3_2<*> -> flow as t0.n3_2<Any?>
-        else -> (flow as Flow<Any?>).collectAsState(null)
+    fun m(flow: Any?, composer: Any?): t0.n3_2 = when (flow) {
+        is StateFlow<*> -> (flow as StateFlow<Any?>).collectAsState() as t0.n3_2
+        is t0.n3_2 -> flow
+        else -> (flow as Flow<Any?>).collectAsState(null) as t0.n3_2
     }
 
     @JvmStatic
-    fun o(defaultFactory: () -> Any?): t0.p0_2<Any?> = t0.p0_2(defaultFactory)
+    fun o(defaultFactory: () -> Any?): t0.p0_2 = t0.p0_2(defaultFactory)
 
     @JvmStatic
     fun <T> y(value: T): t0.SnapshotMutableState<T> = t0.SnapshotMutableState(value)
 
     /** rememberUpdatedState */
     @JvmStatic
-    fun <T> z(value: T, composer: Any?): t0.n3_2<T> {
-        val state = remember { mutableStateOf(value) }
-        state.value = value
+    fun <T> z(value: T, composer: Any?): t0.n3_2 {
+        val state = remember { t0.SnapshotMutableState(value) }
+        state.setValue(value)
         return state
     }
 }

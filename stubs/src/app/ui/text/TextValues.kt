@@ -7,7 +7,7 @@ class g5_2 : l0.g5_2()
 
 class h5_2 {
     companion object {
-        @JvmField val b = t0.o3_2<Any?>(g5_2())
+        @JvmField val b = t0.o3_2(g5_2())
     }
 }
 
@@ -27,7 +27,7 @@ class q0_2 {
 
 class v0_2 {
     companion object {
-        @JvmField val a = t0.o3_2<Any?>(m1.u_2(0xFF000000L shl 32))
+        @JvmField val a = t0.o3_2(m1.u_2(0xFF000000L shl 32))
     }
 }
 

@@ -29,6 +29,23 @@ public final class UiHelpersKt {
                 });
     }
 
+    // Plays a raw sound on the tap-sound player when sounds are on; playing is best-effort.
+    public static void playRawAudio(Context context, int resId) {
+        android.media.MediaPlayer player = app.support.MediaState.player;
+        if (!app.support.MediaState.enabled || player == null) {
+            return;
+        }
+        try (android.content.res.AssetFileDescriptor fd = context.getResources().openRawResourceFd(resId)) {
+            player.stop();
+            player.reset();
+            player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            player.prepare();
+            player.start();
+        } catch (Exception e) {
+            // no sound
+        }
+    }
+
     // A game list screen (EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES); bit 1 of defaults: no view model given.
     public static void TabContent(GameListViewModel viewModel, NavigationState navController, t0.l_2 composer, int changed, int defaults) {
         GameListScreensKt.TabContent((defaults & 1) != 0 ? null : viewModel, navController);

@@ -92,7 +92,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.handleUncaughtCoroutineException
+import kotlinx.coroutines.internal.handleUncaughtCoroutineException
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import app.mivetor.MainViewModel
@@ -1225,7 +1225,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     handleUncaughtCoroutineException(context, exception)
 }
 
-fun loadAd(context: Context, onLoaded: ((InterstitialAd?) -> Unit)?) {
+fun loadInterstitialAd(context: Context, onLoaded: ((InterstitialAd?) -> Unit)?) {
     var interstitialAd: InterstitialAd? = null
     val adRequest = AdRequest.Builder().build()
     // The callback is invoked once per load, with the ad on success or with null on failure.

@@ -502,8 +502,8 @@ fun HomeScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, viewModel:
 
 fun CheckedOptionList(
     list: List<String>,
-    onChecked: lf.c_2,
-    onUnChecked: lf.c_2,
+    onChecked: lf.c_2<Any?, Any?>,
+    onUnChecked: lf.c_2<Any?, Any?>,
     checkedName: String,
     composer: t0.l_2,
     changed: Int
@@ -575,8 +575,8 @@ fun NamedCheckboxItem(
     id: Int,
     checked: Boolean,
     characterName: String,
-    onChecked: lf.c_2,
-    onUnChecked: lf.c_2,
+    onChecked: lf.c_2<Any?, Any?>,
+    onUnChecked: lf.c_2<Any?, Any?>,
     itemHeight: Int,
     textSize: Int,
     depth: Int,
@@ -686,7 +686,7 @@ fun NamedCheckboxItem(
             depthModifierBlock = a0.g0_2(depthValue, 5)
             composerImpl.f0(depthModifierBlock)
         }
-        val itemModifier = jd.w_2.w(sizedModifier, hasDepth, depthModifierBlock as lf.c_2)
+        val itemModifier = jd.w_2.w(sizedModifier, hasDepth, depthModifierBlock as lf.c_2<Any?, Any?>)
 
         val colorSchemeLocal = q0.c0_2.a
         val checkedColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).n
@@ -724,7 +724,7 @@ fun NamedCheckboxItem(
         }
         q0.z_2.a(
             checkedNow,
-            onClick as lf.a_2,
+            onClick as lf.a_2<Any?>,
             b1.d_2.b(composerImpl, -471627210, z.k_2(textSizeValue, dirty, checkedState, characterName)),
             itemModifier, false, checkIcon, null, checkboxShape, checkboxColors, null, null, null,
             composerImpl, 384, 0, 3664
@@ -975,7 +975,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, composer: t0.l_2, changed: Int)
         onAudioToggle = g0.k_2(3, audioSwitchChecked)
         composerImpl.f0(onAudioToggle)
     }
-    se_2.d(onAudioToggle as lf.c_2, audioEnabled, soundLabel, soundDescription, true, composerImpl, 24576, 0)
+    se_2.d(onAudioToggle as lf.c_2<Any?, Any?>, audioEnabled, soundLabel, soundDescription, true, composerImpl, 24576, 0)
 
     composerImpl.W(1289157144)
     val config = viewModel.config
@@ -991,7 +991,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, composer: t0.l_2, changed: Int)
             composerImpl.f0(onTranslationToggle)
         }
         se_2.d(
-            onTranslationToggle as lf.c_2, translationEnabled, translateLabel, translateDescription, true,
+            onTranslationToggle as lf.c_2<Any?, Any?>, translationEnabled, translateLabel, translateDescription, true,
             composerImpl, 24576, 0
         )
     }
@@ -1118,7 +1118,7 @@ fun RatingStars(
             // passing it on.
             q0.m0.b(
                 icon, null,
-                androidx.compose.foundation.a_2.h(modifierCompanion, false, null, onClick as lf.a_2, 7),
+                androidx.compose.foundation.a_2.h(modifierCompanion, false, null, onClick as lf.a_2<Any?>, 7),
                 starColor, composerImpl, ((dirty shr 9) and 0xe) or 0x30, 0
             )
         }
@@ -1221,7 +1221,7 @@ fun createEnumEntries(entries: Array<Enum<*>>) {
  * new wf.h_2 built with 1. A bg.g_2 delegate gets its cached continuation when that can be claimed
  * and reset, and otherwise a new one built with 2.
  */
-fun getOrCreateCancellableContinuation(delegate: df.d_2): wf.h_2 {
+fun getOrCreateCancellableContinuation(delegate: df.d_2<Any?>): wf.h_2 {
     val isDispatched = delegate is bg.g_2
     var reusable = true
     if (!isDispatched) {

@@ -53,9 +53,9 @@ import app.compose.v0_2
 import app.compose.w_2
 import r2.k0_2
 import t0.h3_2
-import t0.i1_2
+import androidx.compose.runtime.MutableState as i1_2
 import t0.n0
-import t0.n3_2
+import androidx.compose.runtime.State as n3_2
 import app.compose.util.bg_2
 import app.compose.util.oc_2
 import app.compose.util.qe_2

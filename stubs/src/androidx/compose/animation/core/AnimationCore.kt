@@ -35,4 +35,7 @@ fun animateFloatAsState(
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = s.h_2.b(targetValue, animationSpec, label, null, 0, 0)
+): State<Float> {
+    @Suppress("UNCHECKED_CAST")
+    return s.h_2.b(targetValue, animationSpec, label, null, 0, 0) as State<Float>
+}

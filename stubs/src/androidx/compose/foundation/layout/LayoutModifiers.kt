@@ -61,13 +61,13 @@ interface BoxScope {
 }
 
 /** The one RowScope (also the decompiled code's layout.RowContentScope). */
-object RowScopeInstance : layout.RowContentScope {
+object RowScopeInstance : layout.RowContentScope, app.ui2.z0_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = PlainElement.on(this, "weight", weight, fill)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = PlainElement.on(this, "align", alignment)
 }
 
 /** The one ColumnScope. */
-object ColumnScopeInstance : y.v_2 {
+object ColumnScopeInstance : y.v_2, app.ui2.v_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = PlainElement.on(this, "weight", weight, fill)
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }

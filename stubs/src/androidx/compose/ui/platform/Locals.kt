@@ -11,3 +11,6 @@ val LocalConfiguration: LocalProvider<Configuration> get() = AndroidCompositionL
 val LocalLifecycleOwner: LocalProvider<androidx.lifecycle.LifecycleOwner> get() = AndroidCompositionLocals_androidKt.c
 
 fun Modifier.testTag(tag: String): Modifier = then(f1.SemanticsElement(null, tag, null, null))
+
+val LocalImageVectorCache: LocalProvider<h2.ImageVectorCache> = LocalProvider(h2.ImageVectorCache())
+val LocalResourceIdCache: LocalProvider<h2.ResourceIdCache> = LocalProvider(h2.ResourceIdCache())
