@@ -1,17 +1,22 @@
 // The stand-in's ad server (no network): a unit fills at most once a minute (like a frequency
 // cap), else answers "no fill"; the answer comes on the main looper, as a real load's does.
+// shown lists the ad units of the ads shown so far.
 package adclient;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 public final class AdServer {
     public static final long FILL_INTERVAL_MS = 60_000L;
     private static final Map<String, Long> lastFill = new HashMap<>();
+    public static final List<String> shown = Collections.synchronizedList(new ArrayList<>());
 
     public static void request(String adUnitId, Consumer<Boolean> answer) {
         boolean fill;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.internal.updateThreadContext
 
-class g_2(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val P: Continuation<Any?>) : Continuation<Any?> {
+class g_2(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val P: Continuation<Any?>) : df.d_2<Any?> {
     @JvmField
     val R: Any = threadContextElements(P.context)
 

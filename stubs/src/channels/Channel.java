@@ -3,7 +3,7 @@
 package channels;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Channel<E> extends kotlinx.coroutines.channels.BufferedChannel {
+public class Channel extends kotlinx.coroutines.channels.BufferedChannel {
     public final lf.c_2 M;
 
     public Channel(int capacity, lf.c_2 onUndeliveredElement) {

@@ -14,7 +14,7 @@ public interface h_2 extends CoroutineContext {
         return of(plus(context));
     }
 
-    default <R> R A(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    default Object A(Object initial, Function2<Object, Object, Object> operation) {
         return fold(initial, operation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements FunctionBase<R>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements FunctionBase<R>, kotlin.coroutines.jvm.internal.SuspendFunction, d_2 {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -27,5 +27,11 @@ public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.Co
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    @Override
+    public d_2 g() {
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame caller = getCallerFrame();
+        return caller instanceof d_2 ? (d_2) caller : null;
     }
 }

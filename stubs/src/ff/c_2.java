@@ -2,7 +2,7 @@
 // ContinuationImpl whose invokeSuspend is q.
 package ff;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements df.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements df.d_2<Object>, d_2 {
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -13,5 +13,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public Object invokeSuspend(Object result) {
         return q(result);
+    }
+
+    @Override
+    public d_2 g() {
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame caller = getCallerFrame();
+        return caller instanceof d_2 ? (d_2) caller : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first); hands on to the served Intrinsics.
+// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,5 +27,9 @@ public class w_2 {
 
     public static String N(Object first, Object second) {
         return Intrinsics.stringPlus(String.valueOf(first), second);
+    }
+
+    public static f1.n_2 w(f1.n_2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? modifier.j((androidx.compose.ui.Modifier) block.invoke(f1.k_2.b)) : modifier;
     }
 }

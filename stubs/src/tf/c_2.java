@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class c_2<T, K> implements Sequence<T> {
+public final class c_2<T> implements Sequence<T> {
     private final Sequence<T> distinct;
 
-    public c_2(Sequence<? extends T> source, Function1<? super T, ? extends K> keySelector, int kind) {
+    public c_2(Sequence<? extends T> source, Function1<? super T, ?> keySelector, int kind) {
         this.distinct = kotlin.sequences.SequencesKt.distinctBy((Sequence<T>) source, keySelector);
     }
 

@@ -5,7 +5,7 @@ public final class StringMatching {
     private StringMatching() {
     }
 
-    public static boolean endsWith(String text, String suffix) {
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public class ContentHostView extends FrameLayout implements app.compose.CompositionHandle,
@@ -48,7 +47,7 @@ public class ContentHostView extends FrameLayout implements app.compose.Composit
         if (job == null || !job.isActive()) {
             job = new HostJob();
         }
-        return df.h_2.of(job.plus(MainDispatcher.INSTANCE));
+        return df.h_2.of(job.plus(maindispatch.MainDispatcherHolder.dispatcher));
     }
 
     @Override

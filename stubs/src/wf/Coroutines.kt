@@ -96,7 +96,7 @@ class c_2(parentContext: CoroutineContext, private val blockedThread: Thread, @J
 }
 
 /** DispatchedCoroutine (withContext on another dispatcher): P updates its decision (0 undecided, 1 suspended, 2 resumed). */
-class d0_2(uCont: Continuation<Any?>, context: CoroutineContext) : ScopeCoroutine<Any?>(context, uCont) {
+open class d0_2(uCont: Continuation<Any?>, context: CoroutineContext) : ScopeCoroutine<Any?>(context, uCont) {
     @Volatile
     @JvmField
     var _decision: Int = 0
@@ -124,7 +124,7 @@ class d0_2(uCont: Continuation<Any?>, context: CoroutineContext) : ScopeCoroutin
 
 /** UndispatchedCoroutine (withContext on the same dispatcher): N is its context; o0 saves the thread
  * context to restore on resume, n0 clears it (true when nothing was saved). */
-class v1_2<T>(uCont: Continuation<T>, context: CoroutineContext) :
+open class v1_2<T>(uCont: Continuation<T>, context: CoroutineContext) :
     ScopeCoroutine<T>(if (context[w1_2] == null) context + w1_2 else context, uCont) {
     @JvmField
     val N: CoroutineContext = this.context

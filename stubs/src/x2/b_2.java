@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density (short name): density and font scale; F converts dp to px.
+// Stand-in for Compose UI's Density (short name): density and font scale; F rounds dp to px.
 package x2;
 
 public interface b_2 {
@@ -8,13 +8,13 @@ public interface b_2 {
         return 1f;
     }
 
-    /** Dp.toPx */
-    default float F(float dp) {
-        return dp * getDensity();
+    /** Dp.roundToPx */
+    default int F(float dp) {
+        return Math.round(dp * getDensity());
     }
 
-    /** Dp.roundToPx */
-    default int E(float dp) {
-        return Math.round(F(dp));
+    /** Dp.toPx */
+    default float E(float dp) {
+        return dp * getDensity();
     }
 }

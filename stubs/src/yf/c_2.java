@@ -2,7 +2,7 @@
 // channels.Channel).
 package yf;
 
-public class c_2<E> extends channels.Channel<E> {
+public class c_2 extends channels.Channel {
     public c_2(int capacity, lf.c_2 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }

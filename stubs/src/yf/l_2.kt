@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ClosedSendChannelException
 
 class l_2(capacity: Int, private val onBufferOverflow: BufferOverflow?, onUndeliveredElement: lf.c_2<*, *>?) :
-    c_2<Any?>(capacity, onUndeliveredElement) {
+    c_2(capacity, onUndeliveredElement) {
 
     override suspend fun send(element: Any?) {
         val result = trySend(element)

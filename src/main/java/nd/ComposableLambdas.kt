@@ -69,7 +69,7 @@ import h2.ImageVectorEntry
 import h2.ResourceIdCache
 import app.sessions.Dimens
 import kotlin.jvm.functions.Function2
-import lambdas.LambdaBase
+import mf.LambdaBase
 import p1.ComposerSlots
 import q2.FontFamilies
 import q2.FontWeight

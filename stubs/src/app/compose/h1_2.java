@@ -1,21 +1,22 @@
-// Stand-in for Compose animation's TransitionData (short name): fade, slide, size change, scale,
-// hold and effects of one transition.
+// Stand-in for Compose animation's TransitionData (short name): a fade, b slide, c size change,
+// d scale, e hold, f effects.
 package app.compose;
 
 public final class h1_2 {
-    public final Object fade;
-    public final Object slide;
-    public final Object changeSize;
-    public final Object scale;
-    public final boolean hold;
-    public final Object effects;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final androidx.compose.animation.Scale d;
+    public final boolean e;
+    public final Object f;
 
-    public h1_2(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int defaults) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
-        this.scale = scale;
-        this.hold = hold;
-        this.effects = effects;
+    public h1_2(Object fade, Object slide, Object changeSize, androidx.compose.animation.Scale scale, boolean hold,
+            Object effects, int defaults) {
+        this.a = fade;
+        this.b = slide;
+        this.c = changeSize;
+        this.d = scale;
+        this.e = hold;
+        this.f = effects;
     }
 }

@@ -2,10 +2,10 @@
 package app.compose;
 
 public final class v0_2 extends androidx.compose.animation.EnterTransition {
-    public final h1_2 data;
+    public final h1_2 a;
 
     public v0_2(h1_2 data) {
         super(java.util.Collections.singletonList(data));
-        this.data = data;
+        this.a = data;
     }
 }

@@ -2,10 +2,10 @@
 package app.compose;
 
 public final class w0_2 extends androidx.compose.animation.ExitTransition {
-    public final h1_2 data;
+    public final h1_2 a;
 
     public w0_2(h1_2 data) {
         super(java.util.Collections.singletonList(data));
-        this.data = data;
+        this.a = data;
     }
 }

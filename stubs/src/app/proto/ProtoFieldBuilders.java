@@ -32,7 +32,7 @@ public final class ProtoFieldBuilders {
     /** Tags the field, then starts the builder of the next field (name). */
     public static FieldDescriptorBuilder protoNamedField(int tag, EncodingConfig encoding, FieldDescriptorBuilder builder, String name) {
         protoSingleField(tag, encoding, builder);
-        return FieldDescriptor.a(name);
+        return FieldDescriptor.forName(name);
     }
 
     private static Protobuf protobuf(int tag, EncodingConfig encoding) {

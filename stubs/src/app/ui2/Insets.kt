@@ -41,5 +41,5 @@ class i1_2 {
     }
 }
 
-/** The padding that insets give. */
-class g0_2(@JvmField val insets: h1_2)
+/** The windowInsetsPadding modifier: the padding that insets give (an empty chain; nothing is measured). */
+class g0_2(@JvmField val insets: h1_2) : app.modifiers.ModifierChain(emptyList())

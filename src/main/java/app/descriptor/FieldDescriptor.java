@@ -27,7 +27,7 @@ public final class FieldDescriptor {
         return (Annotation) this.properties.get(cls);
     }
 
-    public static FieldDescriptorBuilder a(String name) {
+    public static FieldDescriptorBuilder forName(String name) {
         return new FieldDescriptorBuilder(name, 2);
     }
 

@@ -1,7 +1,7 @@
 package app.details;
 
 import app.screens.ComposeUtilsKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.support.ChangedFlags;
 import app.support.CommonUtils;
 import game.detail.GameDetailModel;

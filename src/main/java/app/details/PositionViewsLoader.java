@@ -3,7 +3,7 @@ package app.details;
 import java.util.HashMap;
 
 import app.compose.ComposeLambda;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.di.ModuleFactory;
 import app.mivetor.ContinuationCallback;
 import data.realtime.DetailsApi;
@@ -52,14 +52,14 @@ public final class PositionViewsLoader extends SuspendLambda implements Function
         DetailsApi detailsApi = this.viewModel.api;
         // The key is the decimal position, e.g. 4 gives "4/views" and -1 gives "-1/views".
         String positionKey = String.valueOf(this.position);
-        ModuleFactory resultHandler = ModuleFactory.Companion;
+        ModuleFactory resultHandler = ModuleFactory.BOOLEAN_HANDLER;
         RealtimeDatabaseSource realtimeDatabaseSource = (RealtimeDatabaseSource) detailsApi;
         realtimeDatabaseSource.getClass();
         SharedUtilsKt.checkParameterNotNull("position", positionKey);
         try {
             // Increments the counter stored at "<position>/views" by one.
             HashMap updates = af.z_2.K(new Pair[] {new Pair(positionKey.concat("/views"), bb.j_2.a(1L))});
-            // Both registered callbacks report to ModuleFactory.Companion, the same handler the
+            // Both registered callbacks report to ModuleFactory.BOOLEAN_HANDLER, the same handler the
             // catch block uses.
             ContinuationCallback continuationCallback = new ContinuationCallback(10, new ComposeLambda(16, resultHandler));
             b9.t_2 task = (b9.t_2) realtimeDatabaseSource.database.d(updates);

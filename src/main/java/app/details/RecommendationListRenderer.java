@@ -3,7 +3,7 @@ package app.details;
 import java.util.List;
 
 import app.compose.ComposeLambda;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.support.ComposeEmptyValue;
 import f1.Modifier;
 import coroutines.CoroutineScopes;

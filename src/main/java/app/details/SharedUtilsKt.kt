@@ -1354,7 +1354,7 @@ object SharedUtils {
         // wrapper, and which wrapper depends on whether completion's context is
         // EmptyCoroutineContext.
         if (block is BaseContinuationImpl) {
-            continuation = block.create(receiver, completion)
+            continuation = block.create(receiver, completion) as Continuation<Any?>
         } else {
             val context = completion.context
             continuation = if (context === EmptyCoroutineContext) {

@@ -1,7 +1,7 @@
 package app.details;
 
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import game.detail.GameDetailModel;
 

@@ -16,7 +16,7 @@ import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem;
 import com.talrotor.gamesfrom.network.homeSDUI.ParametersCrossPromotionImage;
 
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.fullscreenvideo.CurrentVideoUpdater;
 import app.fullscreenvideo.MediaViewModel;
 import app.model.GameItem;

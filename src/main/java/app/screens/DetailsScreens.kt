@@ -42,7 +42,7 @@ fun DetailsScreen(viewModel: DetailsViewModel?, navController: NavigationState) 
     }
 }
 
-private fun GameDetails(game: GameDetailModel, viewModel: DetailsViewModel, navController: NavigationState) {
+internal fun GameDetails(game: GameDetailModel, viewModel: DetailsViewModel, navController: NavigationState) {
     val context = LocalContext.current
     // Opening the details logs them, loads the views counter and counts the view in the history.
     LaunchedEffect(game.id) {

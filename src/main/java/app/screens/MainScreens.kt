@@ -130,3 +130,17 @@ fun ErrorRetry(message: String, onRetry: () -> Unit) {
         Button(onClick = onRetry) { Text("Retry") }
     }
 }
+
+/** EXPLORE: the catalogue list (filtered by the saved search). */
+fun ExploreScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
+    TabContent(null, navController)
+
+/** The search field over the catalogue list. */
+fun SearchScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) {
+    Column {
+        val query = viewModel.pendingQuery.value as String
+        TextField(value = query, onValueChange = { viewModel.pendingQuery.value = it })
+        Button(onClick = { search(query, viewModel, navController) }) { Text("Search") }
+        TabContent(null, navController)
+    }
+}

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.details.SharedUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.sessions;
 
 import android.util.Log;
 
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,10 +2,8 @@
 
 package app.support
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
@@ -28,16 +26,7 @@ fun CheatsScreen(viewModel: CheatsViewModel?, navController: NavigationState, uI
     val vm = if (defaults and 1 != 0 || viewModel == null) org.koin.androidx.compose.koinViewModel<CheatsViewModel>() else viewModel
     when (val state = (vm.stateFlow as StateFlow<*>).collectAsState().value) {
         is ShowingCheats -> LazyColumn {
-            items((state.cheats as GameDetailSuccess).data as CheatsDTO) { cheat ->
-                Card(onClick = {}) {
-                    Column {
-                        Text(cheat.title.firstOrNull() ?: "")
-                        Text(cheat.platforms)
-                        cheat.cheat.forEach { Text(it) }
-                        cheat.tip.forEach { Text(it) }
-                    }
-                }
-            }
+            items((state.cheats as GameDetailSuccess).data as CheatsDTO) { cheat -> CheatItem(cheat, composer, 0) }
         }
         is ShowingError -> ErrorRetry(state.errorMsg) {
             CoroutineScopes.viewModelScope(vm).launch { LoadCheatsBlock(vm, OpenGameIntent(uId), null)(this) }

@@ -677,8 +677,8 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                 final ParametersHolder parametersHolder = (ParametersHolder) second;
                 SharedUtilsKt.checkParameterNotNull("$this$viewModel", scope);
                 SharedUtilsKt.checkParameterNotNull("it", parametersHolder);
-                return new PlaylistViewModel((PlaylistRepository) scope.get(null, ClassReference.of(PlaylistRepository.class), null),
-                        (RemoteConfigLoader) scope.get(null, ClassReference.of(RemoteConfigLoader.class), null));
+                return new PlaylistViewModel((RemoteConfigLoader) scope.get(null, ClassReference.of(RemoteConfigLoader.class), null),
+                        (PlaylistRepository) scope.get(null, ClassReference.of(PlaylistRepository.class), null));
             }
             case 23: {
                 final Scope scope = (Scope) first;

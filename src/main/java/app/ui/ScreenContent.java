@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support.HomeComposables;
 import app.mivetor.MainViewModel;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.support.mc_2;
 

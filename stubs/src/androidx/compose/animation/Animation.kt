@@ -71,7 +71,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-object AnimatedScopeInstance : AnimatedContentScope, app.compose.g0_2
+object AnimatedScopeInstance : AnimatedContentScope, app.compose.g0_2, r.q
 
 fun <S> AnimatedContent(
     targetState: S,

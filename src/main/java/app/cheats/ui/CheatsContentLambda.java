@@ -2,7 +2,7 @@ package app.cheats.ui;
 
 import app.screens.ComposeUtilsKt;
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.details.AppUtilsKt;
 import app.details.DetailsViewModel;
 import app.shared.ErrorDefaults;
@@ -116,7 +116,7 @@ public final class CheatsContentLambda extends j_2 implements g_2 {
                 SharedUtilsKt.checkNotNullNamed("this as java.lang.String).toLowerCase(Locale.ROOT)", obj2);
                 // Nothing is emitted for this index unless i_2.F matches the slug.
                 if (i_2.F(obj2, gamePlatform.slug)) {
-                    UiHelpersKt.PlatformCard(gamePlatform.persistent, gamePlatform.imageFile, composer, 0);
+                    UiHelpersKt.PlatformCard(gamePlatform.label, gamePlatform.imageFile, composer, 0);
                     return;
                 }
                 return;

@@ -95,6 +95,7 @@ import kotlin.random.Random
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
+import kotlin.time.convertDurationUnitOverflow
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CompletedExceptionally

@@ -46,6 +46,19 @@ public final class UiHelpersKt {
         }
     }
 
+    // OST: the soundtrack screen; bit 2 of defaults: no view model given.
+    public static void SoundtrackScreen(NavigationState navController, app.playlist.PlaylistViewModel viewModel, t0.l_2 composer, int changed, int defaults) {
+        app.screens.SoundtrackScreensKt.SoundtrackScreen(navController, (defaults & 2) != 0 ? null : viewModel);
+    }
+
+    // A platform's card: its name and its image.
+    public static void PlatformCard(String label, String imageFile, t0.l_2 composer, int changed) {
+        ui.Host.open("Card", null);
+        q0.p2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ui.Host.leaf("Image", null).description = imageFile;
+        ui.Host.close();
+    }
+
     // A game list screen (EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES); bit 1 of defaults: no view model given.
     public static void TabContent(GameListViewModel viewModel, NavigationState navController, t0.l_2 composer, int changed, int defaults) {
         GameListScreensKt.TabContent((defaults & 1) != 0 ? null : viewModel, navController);

@@ -830,7 +830,7 @@ fun RatingCard(rating: String, type: Int, index: Int, title: String, composer: t
     if ((dirtyWithTitle and 0x16db) == 1170 && composerImpl.A()) {
         composerImpl.P()
     } else {
-        val ratingRef = mf.w_2()
+        val ratingRef = mf.w_2<Any?>()
         ratingRef.L = rating
         val textPadding = 8f
         val shape = f0.g_2.a(textPadding)

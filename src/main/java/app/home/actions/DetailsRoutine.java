@@ -15,7 +15,7 @@ import app.compose.TransitionSpec;
 import app.compose.util.NodeLocals;
 import app.compose.util.ResultContract;
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.details.DetailsViewModel;
 import app.details.DialogDismissAction;
 import app.details.SharedUtilsKt;

@@ -6,7 +6,7 @@ import com.talrotor.gamesfrom.network.collections.CollectionsDTO;
 import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem;
 
 import app.screens.ComposeUtilsKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.mivetor.MainViewModel;
 import app.support.HomeComposables;
 

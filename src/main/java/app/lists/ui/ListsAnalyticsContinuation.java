@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 import app.details.SharedUtilsKt;
 import app.support.Analytics;
 

@@ -4,7 +4,7 @@ import util.ConditionsHolder;
 import util.ModelDeletePolicy;
 import util.ModelManager;
 import util.ModelType;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.support.AppInfoRequestBuilder;
 import support.TranslateConditionsHolder;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import t0.Composer;
 
 import app.compose.util.UiHelpersKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.support.mc_2;
 

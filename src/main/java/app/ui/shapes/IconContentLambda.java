@@ -1,7 +1,7 @@
 package app.ui.shapes;
 
 import app.screens.ComposeUtilsKt;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.details.SharedUtilsKt;
 

@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 
 import app.screens.ComposeUtilsKt;
 import util.DimensionUtils;
-import app.compose.util.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import app.support.HomeComposables;
 

@@ -11,4 +11,8 @@ data class CheatsItemDTO(
     val showPs2Buttons: Boolean,
     val tip: List<String>,
     val title: List<String>
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

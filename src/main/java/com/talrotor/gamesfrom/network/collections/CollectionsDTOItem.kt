@@ -12,4 +12,8 @@ data class CollectionsDTOItem(
     val keywords: String,
     val count: Int,
     val isActive: Boolean
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -33,6 +33,7 @@ public final class mk extends com.google.android.gms.ads.interstitial.Interstiti
             return;
         }
         shown = true;
+        adclient.AdServer.shown.add(adUnitId);
         if (cb != null) {
             cb.onAdShowedFullScreenContent();
             cb.onAdDismissedFullScreenContent();

@@ -26,6 +26,7 @@ public final class qb_2 {
             return;
         }
         shown = true;
+        adclient.AdServer.shown.add(adUnitId);
         if (cb != null) {
             cb.onAdShowedFullScreenContent();
             cb.onAdDismissedFullScreenContent();

@@ -1,0 +1,4 @@
+package state
+
+/** The soundtrack screen's state while its soundtrack loads. */
+object LoadingState : domain.Loading()

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode (short name): its owner (the host view) and host node.
+package d2;
+
+public class c0_2 {
+    /** owner */
+    public Object T;
+    public ui.HostNode node;
+}

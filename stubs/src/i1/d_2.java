@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DragAndDropNode (short name): X = attached, Z = its current target.
+package i1;
+
+public class d_2 extends f1.m_2 implements d2.y1_2 {
+    public boolean X;
+    public c_2 Z;
+}

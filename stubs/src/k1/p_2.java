@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusTargetNode (short name).
+package k1;
+
+public class p_2 extends f1.m_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this short name.
+package o5;
+
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
+    public d_2(c_2 marker) {
+    }
+}
