@@ -1,11 +1,8 @@
-// Stand-in for Compose animation's ExitTransitionImpl (short name): an exit transition from its data.
+// Stand-in for Compose animation's ExitTransitionImpl (short name): the same class as r.w0_2.
 package app.compose;
 
-public final class w0_2 extends androidx.compose.animation.ExitTransition {
-    public final h1_2 a;
-
+public final class w0_2 extends r.w0_2 {
     public w0_2(h1_2 data) {
-        super(java.util.Collections.singletonList(data));
-        this.a = data;
+        super(data);
     }
 }

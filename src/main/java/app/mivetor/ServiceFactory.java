@@ -1,14 +1,14 @@
 package app.mivetor;
 
-import com.talrotor.gamesfrom.MyApplication;
+import android.content.Context;
 import com.talrotor.gamesfrom.local.Databases;
 
 /** The Koin definition of one DAO singleton: 0 favourites, 1 history, 2 playlists. */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MyApplication application;
+    public final Context application;
     public final int kind;
 
-    public ServiceFactory(MyApplication application, int kind) {
+    public ServiceFactory(Context application, int kind) {
         this.application = application;
         this.kind = kind;
     }

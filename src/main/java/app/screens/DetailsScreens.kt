@@ -11,6 +11,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.talrotor.gamesfrom.local.Databases
+import com.talrotor.gamesfrom.local.favorites.GameListItemEntity
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.details.DetailsViewModel
@@ -73,10 +78,26 @@ internal fun GameDetails(game: GameDetailModel, viewModel: DetailsViewModel, nav
                 if (game.cheatsEnabled) Button(onClick = { navController.navigate("CHEATS/${game.id}") }) { Text(stringResource(R.string.cheats)) }
                 if (game.ostEnabled) Button(onClick = { openOst(game.id, navController) }) { Text(stringResource(R.string.ost)) }
                 if (game.trailer.isNotEmpty()) Button(onClick = { openMedia(game.trailer[0] as String, game.id, "TRAILER", navController) }) { Text(stringResource(R.string.trailer)) }
+                FavoriteButton(context, game)
                 Button(onClick = { share(context, game) }) { Text("Share") }
             }
         }
     }
+}
+
+/** Adds the game to the favourites, or takes it out (the favourites table is keyed by the game id). */
+private fun FavoriteButton(context: Context, game: GameDetailModel) {
+    val favorites = Databases.favorites(context).favoritesDao()
+    val isFavorite = remember(game.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(game.id) { isFavorite.value = favorites.getFavoriteIds().contains(game.id) }
+    Button(onClick = {
+        scope.launch {
+            if (isFavorite.value) favorites.deleteFavorite(game.id)
+            else favorites.insertFavorite(GameListItemEntity(game.id, game.id, game.gameName, game.releaseYear, game.isActive, game.keywords))
+            isFavorite.value = !isFavorite.value
+        }
+    }) { Text(if (isFavorite.value) "Remove from favorites" else "Add to favorites") }
 }
 
 private fun openOst(gameId: Int, navController: NavigationState) {

@@ -101,6 +101,11 @@ fun <T> State<T>.collectAsState(): State<T> = this
 
 fun t0.n3_2.collectAsState(): t0.n3_2 = this
 
+/** A view model's ParcelableState read as a level: an Int as it is, an enum by its ordinal. */
+fun ui.ParcelableState.collectAsState(): State<Int> = derivedStateOf {
+    when (val v = value) { is Int -> v; is Enum<*> -> v.ordinal; else -> 0 }
+}
+
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =

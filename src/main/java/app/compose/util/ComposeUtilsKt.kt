@@ -699,7 +699,7 @@ internal fun Source.bufferedSource(): RealBufferedSource {
 internal fun <E> ListBuilder<E>.finishBuild(): List<E> {
     // A non-null backing means this builder is a sublist view, which cannot be finished on its
     // own.
-    if (backing != null) throw IllegalStateException()
+    if (backing !== null) throw IllegalStateException()
     checkIsMutable()
     isReadOnly = true
     // An empty result returns the shared Empty instance instead of this builder.
@@ -715,7 +715,7 @@ internal fun <E> ((E) -> Unit).invokeUndelivered(
     } catch (ex: Throwable) {
         // The first failure is wrapped in a new exception. Later failures are added as suppressed
         // to the one passed in, unless they are that exception's own cause.
-        if (undeliveredElementException == null || undeliveredElementException.cause === ex) {
+        if (undeliveredElementException === null || undeliveredElementException.cause === ex) {
             return UndeliveredElementException("Exception in undelivered element handler for $element", ex)
         }
         undeliveredElementException.addSuppressed(ex)
@@ -749,15 +749,15 @@ internal fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
     if (!thisJClass.isPrimitive) return thisJClass as Class<T>
 
     return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     } as Class<T>
 }

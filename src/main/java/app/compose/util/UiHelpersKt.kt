@@ -96,7 +96,7 @@ import kotlinx.coroutines.internal.handleUncaughtCoroutineException
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import app.mivetor.MainViewModel
-import main.TabBarItem
+import app.navbar.TabBarItem
 import org.koin.androidx.compose.koinViewModel
 import screens.GamesFromViewModel
 import screens.LoadingScreen

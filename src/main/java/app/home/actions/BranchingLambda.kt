@@ -1,4 +1,5 @@
 package app.home.actions
+import tmpapp2.b
 
 import android.content.Intent
 import android.graphics.Canvas
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x_2
-import androidx.navigation.NavController
+import x4.p_2 as NavController
 import app.details.DetailsViewModel
 import app.details.UpdateItem
 import app.model.GameList

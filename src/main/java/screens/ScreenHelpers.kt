@@ -1,0 +1,13 @@
+package screens
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun LoadingScreen() = details.LoadingScreen()
+
+/** The space under a list, so its last row is not hidden by the bottom bar. */
+fun bottomSpace() {
+    Spacer(modifier = Modifier.height(80.dp))
+}

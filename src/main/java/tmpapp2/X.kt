@@ -1,0 +1,2 @@
+package tmpapp2
+fun l2.h0_2.b(): Long = 16L
