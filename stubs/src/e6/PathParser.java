@@ -42,7 +42,7 @@ public class PathParser {
             }
             int count = argCount(c);
             if (count == 0) {
-                nodes.add(new Object[] {String.valueOf(c)});
+                nodes.add(new Object[] {"Z"});
             } else {
                 char command = c;
                 for (int k = 0; k + count <= values.size(); k += count) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 
 class h_2(@JvmField val kind: Int, @JvmField val leftover: mf.w_2<df.h_2>, @JvmField val isNewCoroutine: Boolean) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(result: Any?, element: Any?): Any? {
         val accumulated = result as CoroutineContext
         val current = element as CoroutineContext.Element

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class j_2<T>(
     @JvmField val matched: mf.s_2,
     @JvmField val collector: f_2<T>,
-    @JvmField val predicate: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    @JvmField val predicate: (Any?, Any?) -> Any?,
 ) : f_2<T> {
     override suspend fun emit(value: T) = n(value)
 

@@ -261,7 +261,7 @@ object SharedUtils {
             } finally {
                 // The previous thread-context value is restored in finally, even if resumeWith
                 // throws, unless an undispatched completion exists and its n0() returns false.
-                if (undispatchedCompletion == null || undispatchedCompletion.n0()) {
+                if (undispatchedCompletion === null || undispatchedCompletion.n0()) {
                     i0_2.a(context, oldValue)
                 }
             }

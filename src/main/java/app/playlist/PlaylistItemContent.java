@@ -152,7 +152,7 @@ public final class PlaylistItemContent extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0.0F, 10, 0.0F, 4, 5);
                     SoundtrackDTOItem item = $item;
                     String title = item.getTitle();
-                    long color = ((Color) current.consume(q0.c0_2.a)).value;
+                    long color = ((q0.b0_2) current.consume(q0.c0_2.a)).a;
                     q2.n_2 fontWeight = q2.n_2.R;
                     // Title in 16 sp, with its color read through current.consume.
                     l0.f5_2.b(title, titleModifier, color, Units.sp(16), null, fontWeight, null, 0L, null,

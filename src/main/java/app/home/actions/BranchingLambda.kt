@@ -1,5 +1,4 @@
 package app.home.actions
-import tmpapp2.b
 
 import android.content.Intent
 import android.graphics.Canvas
