@@ -1,0 +1,60 @@
+package app.compose.util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import material.Nodes;
+
+/** Small list, random and coroutine helpers, and the details screen's section and gradient blocks. */
+public final class ee_2 {
+    private ee_2() {
+    }
+
+    /** A random Int in the range; an empty range throws IllegalArgumentException. */
+    public static int H(pf.c_2 random, rf.d_2 range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getStart(), range.getEndInclusive()));
+    }
+
+    /** listOf(items). */
+    @SafeVarargs
+    public static <T> List<T> F(T... items) {
+        return Arrays.asList(items);
+    }
+
+    /** The list's last index (-1 when empty). */
+    public static int A(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** mutableListOf(item). */
+    public static <T> List<T> G(T item) {
+        List<T> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
+
+    /** Starts block in the caller's thread with receiver and the coroutine as its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object P(Object coroutine, Object receiver, Function2<?, ?, ?> block) {
+        return ((Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+    }
+
+    /** Debug probe for a suspended coroutine: nothing to record. */
+    public static void J(Object continuation) {
+    }
+
+    /** A titled text section of the details screen. */
+    public static void h(String title, String text, int gameId, Object composer, int changed) {
+        Nodes.open("Column", null);
+        Nodes.text(title, null);
+        Nodes.text(text, null);
+        Nodes.close();
+    }
+
+    /** A vertical gradient band (from top to bottom colour) of the given height in dp. */
+    public static void a(long topColor, int height, long bottomColor, Object composer, int changed, int defaults) {
+        Nodes.leaf("Box", null);
+    }
+}
