@@ -1,50 +1,15 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under this name: of(Class) gives a
-// runtime.ClassRef, a KClass that hands every question to the served one.
+// runtime.ClassRef, a KClass that hands every question to the served one (as sf.b_2 does).
 package runtime;
-
-import java.util.Collection;
-import java.util.List;
-
-import kotlin.reflect.KClass;
 
 public final class ClassRefs {
     public static <T> ClassRef<T> of(Class<T> jClass) {
         return new Ref<>(jClass);
     }
 
-    static final class Ref<T> implements ClassRef<T> {
-        private final Class<T> jClass;
-        private final KClass<T> served;
-
+    static final class Ref<T> extends sf.b_2.Ref<T> implements ClassRef<T> {
         Ref(Class<T> jClass) {
-            this.jClass = jClass;
-            this.served = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+            super(jClass);
         }
-
-        @Override public Class<?> getJClass() { return jClass; }
-        @Override public String getSimpleName() { return served.getSimpleName(); }
-        @Override public String getQualifiedName() { return served.getQualifiedName(); }
-        @Override public Collection<kotlin.reflect.KCallable<?>> getMembers() { return served.getMembers(); }
-        @Override public Collection<kotlin.reflect.KFunction<T>> getConstructors() { return served.getConstructors(); }
-        @Override public Collection<KClass<?>> getNestedClasses() { return served.getNestedClasses(); }
-        @Override public T getObjectInstance() { return served.getObjectInstance(); }
-        @Override public boolean isInstance(Object value) { return served.isInstance(value); }
-        @Override public List<kotlin.reflect.KTypeParameter> getTypeParameters() { return served.getTypeParameters(); }
-        @Override public List<kotlin.reflect.KType> getSupertypes() { return served.getSupertypes(); }
-        @Override public List<KClass<? extends T>> getSealedSubclasses() { return served.getSealedSubclasses(); }
-        @Override public kotlin.reflect.KVisibility getVisibility() { return served.getVisibility(); }
-        @Override public boolean isFinal() { return served.isFinal(); }
-        @Override public boolean isOpen() { return served.isOpen(); }
-        @Override public boolean isAbstract() { return served.isAbstract(); }
-        @Override public boolean isSealed() { return served.isSealed(); }
-        @Override public boolean isData() { return served.isData(); }
-        @Override public boolean isInner() { return served.isInner(); }
-        @Override public boolean isCompanion() { return served.isCompanion(); }
-        @Override public boolean isFun() { return served.isFun(); }
-        @Override public boolean isValue() { return served.isValue(); }
-        @Override public List<java.lang.annotation.Annotation> getAnnotations() { return served.getAnnotations(); }
-        @Override public boolean equals(Object other) { return other instanceof KClass && kotlin.jvm.JvmClassMappingKt.getJavaObjectType((KClass<?>) other) == kotlin.jvm.JvmClassMappingKt.getJavaObjectType(served); }
-        @Override public int hashCode() { return served.hashCode(); }
-        @Override public String toString() { return served.toString(); }
     }
 }

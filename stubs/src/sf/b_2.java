@@ -13,11 +13,11 @@ public interface b_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
         return new Ref<>(jClass);
     }
 
-    final class Ref<T> implements b_2<T> {
+    class Ref<T> implements b_2<T> {
         private final Class<T> jClass;
         private final KClass<T> served;
 
-        Ref(Class<T> jClass) {
+        public Ref(Class<T> jClass) {
             this.jClass = jClass;
             this.served = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
         }
