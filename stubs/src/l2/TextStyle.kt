@@ -28,6 +28,9 @@ class h0_2(
 ) {
     val color: Long get() = a.color
 
+    /** The text colour (16 = unspecified). */
+    fun b(): Long = color
+
     /** This style with the given fields put in where they are set (a colour of 16 and a unit of 0 are unset). */
     fun merge(color: Long, fontSize: Long, fontWeight: q2.n_2?, fontStyle: q2.l_2?, fontFamily: q2.g_2?, letterSpacing: Long,
               textDecoration: w2.j_2?, textAlign: w2.i_2?, lineHeight: Long): h0_2 {

@@ -19,7 +19,7 @@ class g_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 val result = arg as result.PendingResult
                 val spoken = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
                 if (result.resultCode == Activity.RESULT_OK && spoken != null) {
-                    (a as t0.i1_2<Any?>).setValue(spoken)
+                    (a as t0.i1_2).setValue(spoken)
                     (c as (Any?) -> Any?).invoke(spoken)
                 }
             }

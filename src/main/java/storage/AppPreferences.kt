@@ -8,7 +8,7 @@ object AppPreferences {
     val sharedPreferences: SharedPreferences
         get() = PrefsStore.prefs ?: throw UninitializedPropertyAccessException("lateinit property sharedPreferences has not been initialized")
 
-    fun putString(key: String, value: String) = PrefsStore.setString(key, value)
+    fun putString(key: String, value: String?) = PrefsStore.setString(key, value)
 
     fun putInt(key: String, value: Int) = PrefsStore.setInt(key, value)
 }

@@ -23,7 +23,7 @@ import q0.i1_2
 import q0.m0
 import q0.p2_2
 import s.n0
-import app.events.u0_2
+import app.events.SwitchTask as u0_2
 import t7.h0_2
 import t7.k2_2
 import app.compose.util.bg_2
@@ -88,7 +88,7 @@ fun Int.matchesTypeCode(parameter: Any?): Boolean {
 
 /** Combines this scope's context with [context], adding the default dispatcher when no interceptor is present. */
 fun wf.w_2.plusDispatcher(context: df.h_2): df.h_2 {
-    val combined = mergeContexts(q(), context, true)
+    val combined = q().mergeContexts(context, true)
     val defaultDispatcher = wf.f0_2.a
     // The default dispatcher is added only if the merged context is not already that dispatcher
     // and has no element for key hc.g_2.i0. This leaves an explicitly chosen interceptor in place.

@@ -108,7 +108,7 @@ import tracking.ObserverSet;
 import unit.Constraints;
 import unit.Dp;
 import unit.IntOffset;
-import unit.LayoutDirection;
+import units.LayoutDirection;
 import app.screens.ComposeUtilsKt;
 import util.HelpersKt;
 import util.RangeHelpersKt;

@@ -5,9 +5,9 @@ package app.mivetor
  * and sets pageIndex to the number of favorite IDs.
  */
 internal suspend fun loadGameListsJob(viewModel: MainViewModel) {
-    viewModel.stateHandle.applyDefaults(dispatch = viewModel::dispatch)
+    viewModel.stateHandle.applyDefaults(ViewModelActionLambda(viewModel, 2))
     viewModel.results.value = viewModel.repository.getFavoriteGameIds().toMutableList()
     viewModel.history.value = viewModel.repository.getRecentGameIds(limit = 6).toMutableList()
     // Read after results is assigned, so it equals the favorite count; no favorites give 0.
-    viewModel.pageIndex.value = viewModel.results.value.size
+    viewModel.pageIndex.value = (viewModel.results.value as List<*>).size
 }

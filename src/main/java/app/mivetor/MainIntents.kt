@@ -48,13 +48,7 @@ class LoadGameListsJob(
 ) : suspend (CoroutineScope) -> Unit {
     // Reads the remote config (each value read closes the menu, which changes nothing shown), then
     // the favourite and recent ids; pageIndex is the favourite count.
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stateHandle.applyDefaults(ViewModelActionLambda(viewModel, 2))
-        val favorites = viewModel.repository.getFavoriteGameIds().toMutableList()
-        viewModel.results.value = favorites
-        viewModel.history.value = viewModel.repository.getRecentGameIds(6).toMutableList()
-        viewModel.pageIndex.value = favorites.size
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadGameListsJob(viewModel)
 }
 
 class BuildTitleJob(

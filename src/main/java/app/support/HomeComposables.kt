@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
+import app.lists.ui.GridItem
 import app.mivetor.MainViewModel
 import app.playlist.RecommendationItem
 import app.screens.saveGameCardSource
@@ -35,4 +36,10 @@ fun HomeContent(changed: Int, composer: t0.l_2, navController: NavigationState, 
 private fun openList(category: String, param: String, navController: NavigationState) {
     saveGameCardSource(category, param)
     navController.navigate(category)
+}
+
+/** One grid entry: its label on a card; a tap opens its route. */
+@Suppress("UNUSED_PARAMETER")
+fun GridItemCard(item: GridItem, navController: x4.p_2, viewModel: MainViewModel, composer: t0.l_2, changed: Int) {
+    Card(onClick = { navController.navigate(item.route) }) { Text(item.label) }
 }

@@ -88,7 +88,7 @@ public final class CollectionsContentLambda extends j_2 implements g_2 {
                 composerImpl2.W(-973423585);
                 // Index 0 always gets the card, since 0 % n == 0. A gridAdInterval of 0 throws
                 // ArithmeticException.
-                if (intValue % mainViewModel.remoteConfig.gridAdInterval == 0) {
+                if (intValue % mainViewModel.stateHandle.getNativeAdsCollectionInterval() == 0) {
                     ComposeUtilsKt.StyledCard(0L, 0, 0L, composerImpl2, 48, 5);
                 }
                 composerImpl2.r(false);

@@ -1,0 +1,4 @@
+package ke
+
+/** The settings view model under the name AppUtilsKt.kt uses. */
+typealias SettingsViewModel = settings.SettingsViewModel

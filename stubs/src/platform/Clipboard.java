@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ClipboardManager.
+package platform;
+
+public interface Clipboard {
+}
