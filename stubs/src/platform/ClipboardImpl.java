@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboardManager: asks the platform clipboard whether it holds text.
+// Stand-in for Compose UI's AndroidClipboardManager: reads and writes text on the platform clipboard.
 package platform;
 
 import android.content.ClipDescription;
@@ -15,5 +15,14 @@ public class ClipboardImpl implements Clipboard {
     public boolean hasText() {
         ClipDescription d = clipboardManager.getPrimaryClipDescription();
         return d != null && d.hasMimeType("text/*");
+    }
+
+    public CharSequence getText() {
+        android.content.ClipData clip = clipboardManager.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+    }
+
+    public void setText(CharSequence text) {
+        clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text));
     }
 }

@@ -35,8 +35,8 @@ import adsclient.CallbackWrapper;
 
 import adsutil.AdLog;
 
-import base.Pair;
-import base.Unit;
+import ze.Pair;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.mk;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -13,6 +13,10 @@ public final class a_2 {
         return PlainElement.on(modifier, "graphicsLayer", block);
     }
 
+    /** drawOutline(outline, color) with defaults: nothing is drawn. */
+    public static void m(draw.DrawScope scope, graphics.Outline outline, long color) {
+    }
+
     /** luminance(color), as Compose computes it for sRGB. */
     public static float q(long color) {
         double r = linear(((color >>> 48) & 0xff) / 255.0);

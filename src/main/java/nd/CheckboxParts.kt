@@ -1,0 +1,25 @@
+package nd
+
+/** The checkbox icons: a when checked, b when not. */
+object g_2 {
+    @JvmField
+    val a = vector.ImageVector("CheckBox")
+
+    @JvmField
+    val b = vector.ImageVector("CheckBoxOutlineBlank")
+}
+
+/** A named checkbox's click: flips the state and tells onChecked or onUnChecked the id. */
+class m_2(
+    private val onChecked: lf.c_2<Any?, Any?>,
+    private val id: Int,
+    private val onUnChecked: lf.c_2<Any?, Any?>,
+    private val checkedState: t0.i1_2,
+) : lf.a_2<Any?> {
+    override fun c(): Any? {
+        val nowChecked = !app.compose.util.isChecked(checkedState)
+        checkedState.setValue(nowChecked)
+        if (nowChecked) onChecked.j(id) else onUnChecked.j(id)
+        return Unit
+    }
+}

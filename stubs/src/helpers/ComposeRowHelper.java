@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawScope.withTransform tail: restores the canvas and the previous size.
+package helpers;
+
+import draw.DrawContext;
+
+public final class ComposeRowHelper {
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+}
