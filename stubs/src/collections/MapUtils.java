@@ -5,7 +5,8 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static <K, V> java.util.Map<K, V> toMap(java.util.Map<? extends K, ? extends V> map) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map toMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -22,6 +22,10 @@ public class l0_2 implements MutableStateFlow, e_2 {
         flow.setValue(value);
     }
 
+    public final void update(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();
