@@ -5,7 +5,6 @@ import com.talrotor.gamesfrom.local.favorites.GameListItemDB
 import com.talrotor.gamesfrom.local.favorites.GameListItemEntity
 import h5.b0_2
 import h5.d0_2
-import h5.hf_2
 import h5.oe_2
 
 /** The favourite games (table FAVORITEGAMES); a game is known by its API id (idAPI). */
@@ -37,15 +36,5 @@ class FavoritesDao(private val db: GameListItemDB) : app.cache.CacheStore {
         deleteStatement.execute(apiId)
     }
 
-    private fun <T> rows(query: b0_2, map: (Cursor) -> T): List<T> {
-        val cursor = hf_2.z(db, query)
-        try {
-            val out = ArrayList<T>(cursor.count)
-            while (cursor.moveToNext()) out.add(map(cursor))
-            return out
-        } finally {
-            cursor.close()
-            query.i()
-        }
-    }
+    private fun <T> rows(query: b0_2, map: (Cursor) -> T): List<T> = wd.queryRows(db, query, map)
 }

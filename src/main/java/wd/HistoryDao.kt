@@ -63,15 +63,18 @@ class HistoryDao(private val db: MyGamesHistoryDB) : app.sync.SyncStore {
 
     private fun ids(query: b0_2): List<Int> = rows(query) { it.getInt(0) }
 
-    private fun <T> rows(query: b0_2, map: (Cursor) -> T): List<T> {
-        val cursor = hf_2.z(db, query)
-        try {
-            val out = ArrayList<T>(cursor.count)
-            while (cursor.moveToNext()) out.add(map(cursor))
-            return out
-        } finally {
-            cursor.close()
-            query.i()
-        }
+    private fun <T> rows(query: b0_2, map: (Cursor) -> T): List<T> = queryRows(db, query, map)
+}
+
+/** Runs a query and maps each row of its cursor; the DAOs share it. */
+internal fun <T> queryRows(db: h5.x_2, query: b0_2, map: (Cursor) -> T): List<T> {
+    val cursor = hf_2.z(db, query)
+    try {
+        val out = ArrayList<T>(cursor.count)
+        while (cursor.moveToNext()) out.add(map(cursor))
+        return out
+    } finally {
+        cursor.close()
+        query.i()
     }
 }
