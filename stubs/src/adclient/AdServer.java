@@ -33,4 +33,18 @@ public final class AdServer {
     public static com.google.android.gms.ads.LoadAdError noFill() {
         return new adsapi.AdLoadError(3, "No fill.", "com.google.android.gms.ads");
     }
+
+    /** Shows an ad: shown, then dismissed; an ad shown before only fails to show, as the SDK does. */
+    public static void show(String kind, String adUnitId, boolean alreadyShown, com.google.android.gms.ads.FullScreenContentCallback cb) {
+        logging.AdsLog.info(kind + " " + adUnitId + " show");
+        if (alreadyShown) {
+            if (cb != null) cb.onAdFailedToShowFullScreenContent(new adsapi.AdShowError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
+            return;
+        }
+        shown.add(adUnitId);
+        if (cb != null) {
+            cb.onAdShowedFullScreenContent();
+            cb.onAdDismissedFullScreenContent();
+        }
+    }
 }

@@ -26,17 +26,7 @@ public final class mk extends com.google.android.gms.ads.interstitial.Interstiti
 
     @Override
     public void b(Activity activity) {
-        FullScreenContentCallback cb = c.callback;
-        logging.AdsLog.info("Interstitial " + adUnitId + " show");
-        if (shown) {
-            if (cb != null) cb.onAdFailedToShowFullScreenContent(new adsapi.AdShowError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-            return;
-        }
+        adclient.AdServer.show("Interstitial", adUnitId, shown, c.callback);
         shown = true;
-        adclient.AdServer.shown.add(adUnitId);
-        if (cb != null) {
-            cb.onAdShowedFullScreenContent();
-            cb.onAdDismissedFullScreenContent();
-        }
     }
 }

@@ -19,17 +19,7 @@ public final class qb_2 {
     }
 
     public final void b(Activity activity) {
-        FullScreenContentCallback cb = b.L;
-        logging.AdsLog.info("App open ad " + adUnitId + " show");
-        if (shown) {
-            if (cb != null) cb.onAdFailedToShowFullScreenContent(new adsapi.AdShowError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-            return;
-        }
+        adclient.AdServer.show("App open ad", adUnitId, shown, b.L);
         shown = true;
-        adclient.AdServer.shown.add(adUnitId);
-        if (cb != null) {
-            cb.onAdShowedFullScreenContent();
-            cb.onAdDismissedFullScreenContent();
-        }
     }
 }
