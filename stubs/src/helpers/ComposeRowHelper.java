@@ -4,6 +4,10 @@ package helpers;
 import draw.DrawContext;
 
 public final class ComposeRowHelper {
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static void restore(DrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);

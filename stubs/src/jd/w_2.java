@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if.
+// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (error screen) and i (search button) are app composables.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,5 +31,25 @@ public class w_2 {
 
     public static f1.n_2 w(f1.n_2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
         return condition ? modifier.j((androidx.compose.ui.Modifier) block.invoke(f1.k_2.b)) : modifier;
+    }
+    public static void g(app.fullscreenvideo.MediaViewModel vm, navigation.NavigationState nav, t0.l_2 composer, int changed, int defaults) {
+        app.screens.MultimediaScreensKt.MultimediaScreen(vm, nav, composer, changed, defaults);
+    }
+
+    /** The error screen: the message (a default when empty) and a retry button. */
+    public static void h(String message, Object onRetry, Object composer, int changed, int defaults) {
+        material.Nodes.open("Column", null);
+        material.Nodes.text(message == null || message.isEmpty() ? "Something went wrong" : message, null);
+        material.Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onRetry;
+        material.Nodes.text("Retry", null);
+        material.Nodes.close();
+        material.Nodes.close();
+    }
+
+    /** The top bar's search button. */
+    public static void i(Object onClick, Object composer, int changed) {
+        material.Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        material.Nodes.icon("Search", "Search", null);
+        material.Nodes.close();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's TranslatorOptions: the source and target language codes.
 package options;
 
-public final class TranslationParams {
+public class TranslationParams {
     public final String languageCode;
     public final String targetLanguageCode;
 

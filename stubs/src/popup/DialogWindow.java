@@ -4,9 +4,14 @@ package popup;
 import android.content.Context;
 
 public class DialogWindow extends android.app.Dialog {
-    public composition.Disposable composition;
+    /** The dialog's composition: dispose() ends it. */
+    public interface Composition {
+        void dispose();
+    }
 
-    public DialogWindow(Context context, composition.Disposable composition) {
+    public Composition composition;
+
+    public DialogWindow(Context context, Composition composition) {
         super(context);
         this.composition = composition;
     }

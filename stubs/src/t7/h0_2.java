@@ -22,4 +22,19 @@ public final class h0_2 {
     public static n_2 z(Object rowScope, Object modifier) {
         return PlainElement.on(modifier, "weight", 1f, true);
     }
+
+    /** Protobuf field: tags the builder (tag, int encoding) and builds it. */
+    public static rb.c_2 q(int tag, Object encoding, y8.x3_2 builder) {
+        return new rb.c_2(app.proto.ProtoFieldBuilders.protoSingleField(tag, app.support.y_2.config(encoding), builder));
+    }
+
+    /** Tags and builds the field, then starts the builder of the next field (name). */
+    public static y8.x3_2 s(int tag, Object encoding, y8.x3_2 builder, String name) {
+        q(tag, encoding, builder);
+        return rb.c_2.a(name);
+    }
+
+    public static rb.c_2 u(int tag, Object encoding, y8.x3_2 builder) {
+        return q(tag, encoding, builder);
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.coroutines.DispatchedTask
 open class h_2(resumeMode: Int, delegate: Continuation<Any?>) : CancellableContinuationImpl<Any?>(delegate, resumeMode) {
     fun o() = detachChild()
 
+    // Identity equality, declared here so Kotlin callers without INVISIBLE suppression can compare (== null).
+    override operator fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
+
     companion object {
         private val lookup = MethodHandles.privateLookupIn(CancellableContinuationImpl::class.java, MethodHandles.lookup())
 

@@ -1,15 +1,6 @@
 package nd
 
 import app.compose.util.NamedCheckboxItem
-import app.details.LoadingIndicator
-
-/** Recomposes LoadingIndicator. */
-class i_2(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        LoadingIndicator(composer as t0.l_2, changed or 1)
-        return Unit
-    }
-}
 
 /** Recomposes NamedCheckboxItem with the arguments it was first given. */
 class n_2(

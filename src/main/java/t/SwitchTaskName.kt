@@ -1,4 +1,27 @@
 package t
 
-/** The screens' switch-task lambda under the name UiScreens.kt uses. */
-typealias u0_2 = app.events.SwitchTask
+import app.compose.util.saveGameCardSource
+import app.mivetor.MainViewModel
+import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem
+import screen.ScreenMode
+
+/**
+ * The two clicks of app/events/SwitchTask.java (same constructor and case numbers) that UiScreens.kt uses, until that
+ * file compiles: 23 closes the search (clears the query, opens EXPLORE), 26 opens a collection's games.
+ */
+class u0_2(private val secondArg: Any?, private val caseId: Int, private val firstArg: Any?) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val navController = firstArg as x4.p_2
+        if (caseId == 23) {
+            val viewModel = secondArg as MainViewModel
+            viewModel.pendingQuery.setValue("")
+            saveGameCardSource("EXPLORE")
+            x4.p_2.i(navController, "EXPLORE")
+            viewModel.setScreenMode(ScreenMode.SEARCH_CLOSED)
+        } else {
+            saveGameCardSource("COLLECTIONS_GAMES", (secondArg as CollectionsDTOItem).keywords)
+            x4.p_2.i(navController, "COLLECTIONS_GAMES")
+        }
+        return Unit
+    }
+}

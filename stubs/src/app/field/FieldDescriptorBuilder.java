@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.descriptor.FieldDescriptor;
 
-public final class FieldDescriptorBuilder {
+public class FieldDescriptorBuilder {
     private final String name;
     private Map<Class<?>, Annotation> properties;
 

@@ -8,4 +8,8 @@ public final class ResourceStrings {
     public static String load(int id, Object composer) {
         return nh_2.J(id, composer);
     }
+
+    public static String stringResource(int id, Object composer) {
+        return nh_2.J(id, composer);
+    }
 }

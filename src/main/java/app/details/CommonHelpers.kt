@@ -57,4 +57,26 @@ object CommonHelpers {
             }
         }
     }
+
+    /** The multimedia screen's video: its type over the player showing its address. */
+    @JvmStatic
+    fun MultimediaContent(multimedia: Any?, lifecycleOwner: androidx.lifecycle.x_2, viewModel: Any?, composer: t0.l_2, changed: Int) {
+        val request = multimedia as app.media.MediaRequest
+        material.Nodes.open("Column", null)
+        material.Nodes.text(request.type, null)
+        material.Nodes.leaf("YouTubePlayer", null).description = request.url
+        material.Nodes.close()
+    }
+
+    /** The multimedia screen when the game has no video. */
+    @JvmStatic
+    fun EmptyMultimediaContent(composer: t0.l_2, changed: Int) {
+        material.Nodes.text(androidx.compose.ui.res.stringResource(com.talrotor.gamesfrom7gen.R.string.coming_soon), null)
+    }
+
+    /** A progress indicator (bit 1 of defaults: no modifier given). */
+    @JvmStatic
+    fun LoadingContent(modifier: Any?, composer: t0.l_2, changed: Int, defaults: Int) {
+        material.Nodes.leaf("CircularProgressIndicator", if (defaults and 1 != 0) null else modifier)
+    }
 }

@@ -7,7 +7,7 @@ import app.support.CommonUtils;
 import game.detail.GameDetailModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import t0.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "FunctionName")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EQUALS_MISSING", "UNCHECKED_CAST", "FunctionName")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.details

@@ -1,6 +1,6 @@
 package app.navbar;
 
-import composables.ComposableLambdas;
+import runtime.ComposableLambdas;
 
 import app.details.SharedUtilsKt;
 

@@ -46,7 +46,7 @@ import app.mivetor.MainViewModel;
 
 import app.timing.BottomBarSetupBlock;
 
-import composables.ComposableLambdas;
+import runtime.ComposableLambdas;
 
 import layout.RowContentScope;
 

@@ -51,4 +51,7 @@ public final class ComposeUtilsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    public static void ExerciseViewScreen(app.details.DetailsViewModel vm, navigation.NavigationState nav, t0.l_2 composer, int changed, int defaults) {
+        DetailsScreensKt.DetailsScreen((defaults & 1) != 0 ? null : vm, nav);
+    }
 }

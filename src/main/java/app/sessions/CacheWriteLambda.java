@@ -5,7 +5,7 @@ import app.details.SharedUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ff.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -6,7 +6,7 @@ import app.screens.UiScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ff.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

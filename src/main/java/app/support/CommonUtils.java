@@ -303,7 +303,7 @@ public abstract class CommonUtils {
         // the same arguments and changed flags.
         RestartScope composerScope = composer2.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new DetailsContentRenderer(gameDetail, viewModel, navController, changed, 1);
+            composerScope.updateBlock = new DetailsContentRenderer(gameDetail, viewModel, (x4.p_2) navController, changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Owner
 import app.compose.ComposeLayoutOptions
 import app.compose.ParentScope
 import app.compose.util.playRawAudio
-import app.compose.util.saveGameCardSource
+import app.screens.saveGameCardSource
 import app.mivetor.MainViewModel
 import app.navbar.TabBarItem
 import app.navigation.NavController

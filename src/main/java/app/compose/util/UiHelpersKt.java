@@ -63,4 +63,16 @@ public final class UiHelpersKt {
     public static void TabContent(GameListViewModel viewModel, NavigationState navController, t0.l_2 composer, int changed, int defaults) {
         GameListScreensKt.TabContent((defaults & 1) != 0 ? null : viewModel, navController);
     }
+
+    public static void addSuppressedException(Throwable error, Throwable suppressed) {
+        if (error != suppressed) error.addSuppressed(suppressed);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void showToast(Context context, int resId) {
+        android.widget.Toast.makeText(context, context.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

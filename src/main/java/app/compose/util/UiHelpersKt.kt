@@ -86,7 +86,7 @@ import compat.SuppressedReflection
 import domain.MainState
 import frames.FrameContinuation
 import game.detail.GameDetailModel
-import gamelist.GameListViewModel2
+import app.games.viewmodel.GameListViewModel as GameListViewModel2
 import java.io.BufferedReader
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import material.Nodes;
 
-/** Small list, random and coroutine helpers, and the details screen's section and gradient blocks. */
+/** Small list, random and coroutine helpers, the details screen's section, gradient and action blocks, and the home rows. */
 public final class ee_2 {
     private ee_2() {
     }
@@ -56,5 +56,81 @@ public final class ee_2 {
     /** A vertical gradient band (from top to bottom colour) of the given height in dp. */
     public static void a(long topColor, int height, long bottomColor, Object composer, int changed, int defaults) {
         Nodes.leaf("Box", null);
+    }
+
+    /** The details' action buttons: cheats, soundtrack and trailer, as the game has them. */
+    public static void j(Object gameDetailDTO, Object viewModel, Object navController, Object composer, int changed) {
+        com.talrotor.gamesfrom.network.GameDetailDTO game = (com.talrotor.gamesfrom.network.GameDetailDTO) gameDetailDTO;
+        x4.p_2 nav = (x4.p_2) navController;
+        int id = game.getId();
+        Nodes.open("Row", null);
+        if (game.getCheatsEnabled()) {
+            Nodes.open("Button", null).onClick = () -> {
+                nav.navigate("CHEATS/" + id);
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.cheats, composer), null);
+            Nodes.close();
+        }
+        if (game.getOstEnabled()) {
+            Nodes.open("Button", null).onClick = () -> {
+                storage.GameSession.INSTANCE.setOstId(id);
+                storage.AppPreferences.INSTANCE.putInt("ostId", id);
+                nav.navigate("OST");
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.ost, composer), null);
+            Nodes.close();
+        }
+        if (!game.getTrailer().isEmpty()) {
+            String url = game.getTrailer().get(0);
+            Nodes.open("Button", null).onClick = () -> {
+                storage.GameSession.INSTANCE.setMediaGameId(id);
+                storage.AppPreferences.INSTANCE.putInt("MEDIA_GAME_ID", id);
+                storage.AppPreferences.INSTANCE.putString("MEDIA_URL", url);
+                storage.AppPreferences.INSTANCE.putString("MEDIA_TYPE", "TRAILER");
+                nav.navigate("MULTIMEDIA");
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.trailer, composer), null);
+            Nodes.close();
+        }
+        Nodes.close();
+    }
+
+    /** The home rows: each row's title and its games; a game opens its details. */
+    public static void f(Object homeSDUI, Object viewModel, Object navController, Object composer, int changed) {
+        x4.p_2 nav = (x4.p_2) navController;
+        Nodes.open("LazyColumn", null);
+        for (Object item : (List<?>) homeSDUI) {
+            com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem row = (com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem) item;
+            Nodes.open("Column", null);
+            if (row.getComponentName().equals("LazyRowImage")) {
+                List<String> names = row.getParametersLazyRowImage().getLazyName();
+                Nodes.text(names.isEmpty() ? "" : names.get(0), null);
+                Nodes.open("LazyRow", null);
+                for (Integer gameId : row.getParametersLazyRowImage().getContent()) {
+                    Nodes.open("Card", null).onClick = () -> {
+                        storage.GameSession.INSTANCE.setDetailsId(gameId);
+                        storage.AppPreferences.INSTANCE.putInt("DETAILS_ID", gameId);
+                        storage.AppPreferences.INSTANCE.putString("DETAILS_SOURCE", "HOME");
+                        nav.navigate("DETAILS");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Nodes.icon(row.getParametersLazyRowImage().getTableName() + "/" + gameId, "Game " + gameId, null);
+                    Nodes.close();
+                }
+                Nodes.close();
+            } else {
+                Nodes.text(row.getDestination(), null);
+            }
+            Nodes.close();
+        }
+        Nodes.close();
+    }
+
+    /** The home screen's top-bar actions: none besides the bar's own. */
+    public static void b(Object viewModel, Object composer, int changed) {
+        Nodes.leaf("Row", null);
     }
 }

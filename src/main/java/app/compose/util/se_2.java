@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import material.Nodes;
 
-/** The settings switch row, the details screen's text button, and the activity behind a context. */
+/** The settings switch row and extra section, the details screen's text button and facts, and the activity behind a context. */
 public final class se_2 {
     private se_2() {
     }
@@ -30,6 +30,13 @@ public final class se_2 {
         Nodes.close();
     }
 
+    /** Runs an effect on the activity a context wraps (or on the context when it wraps none). */
+    @SuppressWarnings("unchecked")
+    public static void q(Context context, Object effect) {
+        Activity activity = o(context);
+        ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(activity != null ? activity : context);
+    }
+
     /** The activity a context wraps, or null. */
     public static Activity o(Context context) {
         while (context instanceof ContextWrapper) {
@@ -39,5 +46,26 @@ public final class se_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The details' facts: release date, developer, publisher, sales and engine. */
+    public static void h(Object gameDetailDTO, Object composer, int changed) {
+        com.talrotor.gamesfrom.network.GameDetailDTO game = (com.talrotor.gamesfrom.network.GameDetailDTO) gameDetailDTO;
+        Nodes.open("Column", null);
+        Nodes.text(game.getFullReleaseDate(), null);
+        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.developer, composer) + ": " + game.getDeveloper(), null);
+        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.publisher, composer) + ": " + game.getPublisher(), null);
+        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.sales, composer) + ": " + game.getSales(), null);
+        if (!game.getEngine().isEmpty()) {
+            Nodes.text(game.getEngine(), null);
+        }
+        Nodes.close();
+    }
+
+    /** The extra settings section, shown when the remote config's debug mode is on. */
+    public static void i(Object composer, int changed) {
+        Nodes.open("Column", null);
+        Nodes.text("Debug mode", null);
+        Nodes.close();
     }
 }

@@ -361,9 +361,9 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                     // exactly the 25th tap, so later taps do not log again.
                                     if (gameDetailModel.id == 2) {
                                         DetailsViewModel detailsViewModel = (DetailsViewModel) path;
-                                        MutableState tapCount = detailsViewModel.adminTapCount;
+                                        zf.l0_2 tapCount = detailsViewModel.position;
                                         tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
-                                        if (((Number) detailsViewModel.adminTapCount.getValue()).intValue() == 25) {
+                                        if (((Number) detailsViewModel.position.getValue()).intValue() == 25) {
                                             Bundle bundle = new Bundle();
                                             bundle.putString("gameId", String.valueOf(gameDetailModel.id));
                                             bundle.putString("extraContentId", "ADMIN");
@@ -375,7 +375,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                                 throw null;
                                             } else {
                                                 firebaseAnalytics.logEvent("DETAILS_EXTRA_CONTENT", bundle);
-                                                detailsViewModel.adminUnlocked.setValue(Boolean.TRUE);
+                                                detailsViewModel.loading.setValue(Boolean.TRUE);
                                                 return unit;
                                             }
                                         }
@@ -401,7 +401,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                 // (second). Pair 1 holds cheats (first) and OST (second).
                                 if (((ContentAvailability) ((Pair) ((List) dataSource).get(1)).second).available) {
                                     DetailsViewModel detailsViewModel2 = (DetailsViewModel) path;
-                                    if (detailsViewModel2.config.ostFlag) {
+                                    if (detailsViewModel2.scope.getOpenOstInterstitialEnabled()) {
                                         Context context = (Context) entry;
                                         CommonUtils.observeMessages(context, detailsViewModel2);
                                     }
@@ -429,14 +429,14 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                             Analytics.logExtraContent("CHEATS", gameDetailModel.id);
                             if (((ContentAvailability) ((Pair) ((List) dataSource).get(1)).first).available) {
                                 DetailsViewModel detailsViewModel3 = (DetailsViewModel) path;
-                                if (detailsViewModel3.config.cheatsFlag) {
+                                if (detailsViewModel3.scope.getOpenCheatsInterstitialEnabled()) {
                                     Context context2 = (Context) entry;
                                     CommonUtils.observeMessages(context2, detailsViewModel3);
                                 }
                                 int i6 = gameDetailModel.id;
                                 Analytics.logNavigation("CHEATS/{uId}", String.valueOf(i6));
                                 Context context3 = (Context) entry;
-                                Player player = detailsViewModel3.player;
+                                Player player = (Player) detailsViewModel3.pendingDialog;
                                 DialogDismissAction dialogDismissAction = new DialogDismissAction(detailsViewModel3, context3, 0);
                                 SharedUtilsKt.checkParameterNotNull("context", context3);
                                 // With no player, navigation happens without showing anything. The
@@ -469,15 +469,15 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                         Analytics.logExtraContent(str, i3);
                         if (((ContentAvailability) ((Pair) ((List) dataSource).get(0)).second).available) {
                             DetailsViewModel detailsViewModel4 = (DetailsViewModel) path;
-                            if (detailsViewModel4.config.introFlag) {
+                            if (detailsViewModel4.scope.getOpenIntroInterstitialEnabled()) {
                                 Context context4 = (Context) entry;
                                 CommonUtils.observeMessages(context4, detailsViewModel4);
                             }
                             i3 = gameDetailModel.id;
                             Analytics.logNavigation(str, String.valueOf(i3));
-                            urls = gameDetailModel.introUrls;
+                            urls = gameDetailModel.intro;
                             // Only the first URL plays, so the list must not be empty.
-                            UiScreensKt.playVideo((String) urls.get(0), i3, str);
+                            UiScreensKt.saveMediaSource((String) urls.get(0), i3, str);
                             navController = (NavController) extra;
                             route = "MULTIMEDIA";
                             NavController.navigate(navController, route);
@@ -491,14 +491,14 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                     Analytics.logExtraContent(str, i3);
                     if (((ContentAvailability) ((Pair) ((List) dataSource).get(0)).first).available) {
                         DetailsViewModel detailsViewModel5 = (DetailsViewModel) path;
-                        if (detailsViewModel5.config.trailerFlag) {
+                        if (detailsViewModel5.scope.getOpenTrailerInterstitialEnabled()) {
                             Context context5 = (Context) entry;
                             CommonUtils.observeMessages(context5, detailsViewModel5);
                         }
                         i3 = gameDetailModel.id;
                         Analytics.logNavigation(str, String.valueOf(i3));
-                        urls = gameDetailModel.trailerUrls;
-                        UiScreensKt.playVideo((String) urls.get(0), i3, str);
+                        urls = gameDetailModel.trailer;
+                        UiScreensKt.saveMediaSource((String) urls.get(0), i3, str);
                         navController = (NavController) extra;
                         route = "MULTIMEDIA";
                         NavController.navigate(navController, route);

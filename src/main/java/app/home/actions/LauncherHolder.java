@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.compose.util.Launcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
 

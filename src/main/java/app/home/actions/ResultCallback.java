@@ -14,6 +14,10 @@ public final class ResultCallback implements Function1 {
         this.onResult = onResult;
     }
 
+    public void onResult(Object result) {
+        invoke(result);
+    }
+
     @Override
     public Object invoke(Object result) {
         ((Function1) onResult.getValue()).invoke(result);

@@ -21,7 +21,7 @@ import popup.PopupWindowView;
 
 import composition.Disposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Cleanup action paired with a start step. The kind decides how payload is cast, so kind and

@@ -1,0 +1,72 @@
+package jd
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import app.compose.util.saveDetails
+import com.talrotor.gamesfrom.network.GameDetailDTO
+import material.Nodes
+
+/** The details screen's start effect: keeps the shown game as the current details id. */
+class g_2(
+    private val viewModel: Any?,
+    private val gameDetailDTO: GameDetailDTO,
+    private val context: Any?,
+    private val continuation: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        saveDetails("DETAILS", gameDetailDTO.id)
+        return Unit
+    }
+}
+
+/** A click on a cover art image: covers only show, so nothing happens. */
+class h_2 : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = Unit
+
+    companion object {
+        @JvmField
+        val M = h_2()
+    }
+}
+
+/** A click on a game of one of the details screen's showcase lists (kind 0..2): opens that game's details. */
+class i_2(private val gameDetailDTO: GameDetailDTO, private val navController: x4.p_2, private val kind: Int) :
+    Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? {
+        val id = (item as Number).toInt()
+        if (id == 0) {
+            navController.navigate("EXPLORE")
+        } else {
+            saveDetails("DETAILS", id)
+            navController.navigate("DETAILS")
+        }
+        return Unit
+    }
+}
+
+/** The checked option list's content: a checkbox per option, checked when it is checkedName. */
+class v_2(
+    private val list: List<String>,
+    private val checkedName: String,
+    private val onChecked: lf.c_2<Any?, Any?>,
+    private val changed: Int,
+    private val onUnChecked: lf.c_2<Any?, Any?>,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(list) { option ->
+            Nodes.open("Row", null)
+            Nodes.toggle("Checkbox", option == checkedName, { now: Any? ->
+                if (now == true) onChecked.j(option) else onUnChecked.j(option)
+            }, null)
+            Nodes.text(option, null)
+            Nodes.close()
+        }
+        return Unit
+    }
+}
+
+/** A rating star's click: the stars only show the rating, so nothing changes. */
+class c0_2(private val filled: Boolean) : lf.a_2<Any?> {
+    override fun c(): Any? = Unit
+}

@@ -1,0 +1,126 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.talrotor.gamesfrom.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import adclient.AdServer;
+import catalog.CatalogServer;
+import ui.HostNode;
+
+/** Each job, as a user does it: the app launched from its launcher activity, then clicks on what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private CatalogServer server;
+    private ActivityController<?> app;
+
+    @Before
+    public void launch() throws Exception {
+        server = CatalogServer.start();
+        app = Start.launch();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Clicks each text in turn, then gives the screen as text. */
+    private static String open(String... texts) {
+        for (String text : texts) {
+            assertTrue("nothing to click shows " + text + " in\n" + Start.screen().print(), Start.screen().click(text));
+            Start.settle();
+        }
+        return Start.screen().print();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " is missing from\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void startShowsHomeRowsUnderTheBars() {
+        assertTrue(app.get() instanceof MainActivity);
+        assertShows(Start.screen().print(), "TopAppBar", "Editor's picks", "Try something new", "NavigationBar", "Settings");
+    }
+
+    @Test
+    public void exploreListsTheGames() {
+        assertShows(open("Explore"), "Crystal Quest", "Galaxy Strikers", "Turbo Drift Legends");
+    }
+
+    @Test
+    public void collectionsOpenTheirGames() {
+        String collection = open("Collections", "Classics of 2000s");
+        assertShows(collection, "Crystal Quest");
+    }
+
+    @Test
+    public void listsMenuNamesEachList() {
+        assertShows(open("Lists"), "Favorites", "History", "Game Playlist (Wishlist)");
+    }
+
+    @Test
+    public void detailsShowTheGameAndItsPages() {
+        assertShows(open("Explore", "Crystal Quest"), "Developer: Lumen Works", "Platforms: PS2", "screenshots/3/1.jpg");
+        assertShows(open("Cheats"), "Full health", "Unlock all levels");
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(open("Soundtrack"), "Crystal Quest - Main Theme", "Crystal Quest - Final Battle");
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(open("Trailer"), "trailer0003xyz");
+    }
+
+    @Test
+    public void seenGamesAndFavouritesFillTheirLists() {
+        open("Explore", "Crystal Quest", "Add to favorites");
+        assertShows(Start.screen().print(), "Remove from favorites");
+        assertShows(open("Lists", "Favorites"), "Crystal Quest");
+        assertShows(open("Lists", "History"), "Crystal Quest");
+    }
+
+    @Test
+    public void deepLinkOpensTheGame() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://catalog.example/3"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        Start.settle();
+        assertShows(Start.screen().print(), "Crystal Quest Saga");
+    }
+
+    @Test
+    public void settingsSwitchDarkModeOff() {
+        open("Settings");
+        HostNode row = Start.screen().find("Dark Mode").parent;
+        HostNode box = row.children.get(1);
+        assertTrue(box.checked);
+        assertTrue(box.click());
+        Start.settle();
+        assertFalse(Start.screen().find("Dark Mode").parent.children.get(1).checked);
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBack() {
+        app.pause().stop();
+        Start.settle();
+        app.start().resume();
+        Start.settle();
+        assertFalse(AdServer.shown.isEmpty());
+        assertNotNull(Start.screen());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Realtime Database's DatabaseException.
+package errors;
+
+public class DataException extends RuntimeException {
+    public DataException(String message) {
+        super(message);
+    }
+}
