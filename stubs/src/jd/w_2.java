@@ -29,6 +29,17 @@ public class w_2 {
         return Intrinsics.stringPlus(String.valueOf(first), second);
     }
 
+    /** sanitizeStackTrace: drops the frames above the last call from the class named. */
+    public static <T extends Throwable> T M(String classNameToDrop, T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
     public static f1.n_2 w(f1.n_2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
         return condition ? modifier.j((androidx.compose.ui.Modifier) block.invoke(f1.k_2.b)) : modifier;
     }

@@ -8,4 +8,8 @@ public final class se_2 {
     public static int t(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static int t(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

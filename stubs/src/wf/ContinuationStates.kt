@@ -2,7 +2,7 @@
 // h_2 = CancellableContinuationImpl (constructed as (resumeMode, delegate); Q and R reach the served
 // decision and state fields), b_2.L = the Active state, p_2 = CompletedContinuation (d its
 // idempotent-resume token), e0_2 = DispatchedTask (j = takeState, d/e = exceptional/successful result).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "INAPPLICABLE_OPERATOR_MODIFIER")
 
 package wf
 

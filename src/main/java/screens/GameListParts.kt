@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import app.games.intent.HistoryIntent
 import app.games.viewmodel.GameListViewModel
 import app.model.GameItem
 import app.playlist.PlaylistViewModel
@@ -24,6 +25,12 @@ import kotlinx.coroutines.flow.StateFlow
 /** The games of one list (source: EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES): a card a game, opening its details, with its votes. */
 fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navController: NavController) {
     val list = games as? List<*> ?: emptyList<Any?>()
+    // The history's sort options (the order HistoryIntent loads it in).
+    if (source == "HISTORY") Row {
+        for (order in listOf("DESC", "ASC", "MOST VIEWED", "LESS VIEWED")) {
+            Button(onClick = { viewModel.selectCategory(HistoryIntent(order)) }) { Text(order) }
+        }
+    }
     if (list.isEmpty()) {
         Text(stringResource(R.string.empty_favorites))
         return

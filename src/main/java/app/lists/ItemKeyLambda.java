@@ -3,7 +3,7 @@ package app.lists;
 import kotlin.jvm.functions.Function1;
 
 // A lazy list's item key: the item's index (kind tells the lists apart).
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Object items;
 

@@ -23,7 +23,7 @@ fun ReviewSection(gameDetailDTO: GameDetailDTO, composer: t0.l_2, changed: Int) 
 fun GameDetailScreen(gameDetailDTO: GameDetailDTO, viewModel: GameDetailViewModel, navController: x4.p_2, composer: t0.l_2, changed: Int) =
     app.compose.util.GameDetailScreen(gameDetailDTO, viewModel, navController, composer, changed)
 
-fun CollectionCardTMP(navController: x4.p_2, item: CollectionsDTOItem, composer: t0.l_2, changed: Int) = app.compose.util.CollectionCard(navController, item, composer, changed)
+fun CollectionCard(navController: x4.p_2, item: CollectionsDTOItem, composer: t0.l_2, changed: Int) = app.compose.util.CollectionCard(navController, item, composer, changed)
 
 fun CheckedOptionList(list: List<String>, onChecked: (Any?) -> Any?, onUnChecked: (Any?) -> Any?, checkedName: String, composer: t0.l_2, changed: Int) =
     app.compose.util.CheckedOptionList(list, short(onChecked), short(onUnChecked), checkedName, composer, changed)

@@ -98,7 +98,7 @@ public final class ee_2 {
         Nodes.close();
     }
 
-    /** The home rows: each row's title and its games; a game opens its details. */
+    /** The home rows: image rows of games (a game opens its details), cross-promotion cards and destination buttons. */
     public static void f(Object homeSDUI, Object viewModel, Object navController, Object composer, int changed) {
         x4.p_2 nav = (x4.p_2) navController;
         Nodes.open("LazyColumn", null);
@@ -121,8 +121,25 @@ public final class ee_2 {
                     Nodes.close();
                 }
                 Nodes.close();
-            } else {
-                Nodes.text(row.getDestination(), null);
+            } else if (row.getComponentName().equals("CrossPromotionImage")) {
+                com.talrotor.gamesfrom.network.homeSDUI.ParametersCrossPromotionImage promo = row.getParametersCrossPromotionImage();
+                Nodes.open("Card", null);
+                Nodes.text(promo.getTitle().isEmpty() ? "" : promo.getTitle().get(0), null);
+                Nodes.text(promo.getDescription().isEmpty() ? "" : promo.getDescription().get(0), null);
+                Nodes.close();
+            } else if (row.getComponentName().equals("PS2Row")) {
+                String destination = row.getDestination();
+                String param = row.getDestinationParameters().isEmpty() ? "" : row.getDestinationParameters().get(0).getParam1();
+                Nodes.open("Button", null).onClick = () -> {
+                    storage.GameSession.INSTANCE.setGameCardSource(destination);
+                    storage.GameSession.INSTANCE.setGameCardExtras(param);
+                    storage.AppPreferences.INSTANCE.putString("GAME_CARD_SRC", destination);
+                    storage.AppPreferences.INSTANCE.putString("GAME_CARD_EXTRA", param);
+                    nav.navigate(destination);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Nodes.text(destination, null);
+                Nodes.close();
             }
             Nodes.close();
         }

@@ -1,0 +1,132 @@
+package app.compose.util
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.details.DetailsViewModel
+import app.details.UpdateItem
+import app.games.viewmodel.GameListViewModel
+import app.games.viewmodel.LoadHomeListsCoroutine
+import app.games.viewmodel.UnlikeGameAction
+import app.model.GameItem
+import app.playlist.PlaylistViewModel
+import app.playlist.ResponseObserver
+import app.support.Analytics
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.talrotor.gamesfrom.local.Databases
+import com.talrotor.gamesfrom.local.favorites.GameListItemEntity
+import com.talrotor.gamesfrom7gen.R
+import content.ContentViewModel
+import game.detail.GameDetailModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import playlist.PlaylistStatus
+import theme.CardBorderColor
+
+// The members ComposeUtilsKt.kt calls, as the app's classes hold them under other names.
+
+/** The details screen's state (loading, the details, or the error). */
+@Suppress("UNCHECKED_CAST")
+val DetailsViewModel.uiState: StateFlow<Any?> get() = loadState as StateFlow<Any?>
+
+/** The id of the playlist the game is in (0 or "" for none). */
+@Suppress("UNCHECKED_CAST")
+val DetailsViewModel.playlistStatus: StateFlow<Any?> get() = selectedPlaylist as StateFlow<Any?>
+
+/** Puts the game in the playlist [status] (logged), then shows the details again. */
+fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, navController: NavController) {
+    val bundle = Bundle()
+    bundle.putString("gameId", game.id.toString())
+    bundle.putString("playlistId", status.id.toString())
+    Analytics.analytics.logEvent("DETAILS_ADD_TO_PLAYLIST", bundle)
+    selectedPlaylist.h(status.id)
+    viewModelScope.launch { UpdateItem(this@setPlaylistStatus, status.id, game) }
+    navController.navigate("DETAILS")
+}
+
+/** Takes the game out of the playlist [status] (the repository drops a game asked for its own status). */
+fun DetailsViewModel.clearPlaylistStatus(game: GameDetailModel, status: PlaylistStatus) {
+    selectedPlaylist.h(0)
+    viewModelScope.launch { UpdateItem(this@clearPlaylistStatus, status.id, game) }
+}
+
+/** The API ids of the favourite games. */
+@Suppress("UNCHECKED_CAST")
+val GameListViewModel.favoriteGameIds: StateFlow<List<Int>> get() = gamesFlow as StateFlow<List<Int>>
+
+/** Adds the game to the favourites or takes it out, then reloads the favourite ids and games. */
+fun GameListViewModel.toggleFavorite(item: GameItem, context: Context, @Suppress("UNUSED_PARAMETER") source: String) {
+    val favorites = Databases.favorites(context).favoritesDao()
+    val remove = favoriteGameIds.value.contains(item.apiId)
+    viewModelScope.launch {
+        if (remove) favorites.deleteFavorite(item.apiId)
+        else favorites.insertFavorite(GameListItemEntity(item.id, item.apiId, item.gameName, item.releaseYear, item.isActive, item.keywords))
+        LoadHomeListsCoroutine(this@toggleFavorite, null)(this)
+    }
+}
+
+fun GameListViewModel.voteDown(index: Int, item: GameItem, source: String, context: Context) {
+    UnlikeGameAction(this, index, item, source, context).invoke()
+}
+
+/** Casts an up vote (unless one is pending) and logs LIKED_GAME. */
+fun GameListViewModel.voteUp(item: GameItem, source: String, @Suppress("UNUSED_PARAMETER") context: Context) {
+    if (voting) return
+    castVote(item.index, (item.id - 1).toString(), "upVotes", source)
+    val bundle = Bundle()
+    bundle.putString("gameId", item.id.toString())
+    bundle.putString("eventName", "LIKED_GAME")
+    Analytics.firebase.logEvent(source, bundle)
+}
+
+val GameItem.likes: Int get() = positiveVotes
+val GameItem.dislikes: Int get() = negativeVotes
+val GameItem.score: Int get() = positiveVotes - negativeVotes
+
+/**
+ * Plays [videoId] in the view once its player is ready, then follows the view model: a new current
+ * video is loaded (cued while the owner is not resumed), the repeat flag sets looping, the playing
+ * flag plays or pauses; at the end of a track the same one plays again when repeating, else the next.
+ */
+fun PlaylistViewModel.attachPlayer(view: YouTubePlayerView, owner: LifecycleOwner, videoId: String, @Suppress("UNUSED_PARAMETER") context: Context) {
+    val viewModel = this
+    view.addYouTubePlayerListener(object : ue.a_2() {
+        override fun h(player: te.e_2) {
+            loadOrCue(player, owner, videoId)
+            player.play()
+            val liveOwner = owner as? androidx.lifecycle.x_2 ?: return
+            viewModel.currentVideoId.d(liveOwner) { id -> loadOrCue(player, owner, id as String) }
+            viewModel.repeatEnabled.d(liveOwner, ResponseObserver(0, player))
+            viewModel.playing.d(liveOwner, ResponseObserver(1, player))
+        }
+
+        override fun e(player: te.e_2, state: te.d_2) {
+            if (state != te.d_2.ENDED) return
+            if (viewModel.repeatEnabled.e == true) player.loadVideo(player.videoId, 0f) else viewModel.playNext()
+        }
+    })
+}
+
+private fun loadOrCue(player: te.e_2, owner: LifecycleOwner, id: String) {
+    if (id.isEmpty()) return
+    if (owner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) player.loadVideo(id, 0f)
+    else player.cueVideo(id, 0f)
+}
+
+/** The content screen's header: the app's name. */
+fun ContentHeader(@Suppress("UNUSED_PARAMETER") viewModel: ContentViewModel) {
+    Text(text = stringResource(R.string.app_name), color = MaterialTheme.colorScheme.primary)
+}
+
+/** StyledCard for Java callers: colours as packed longs; bit 0/1/2 of [defaults] takes the default border, height, container colour. */
+fun styledCard(borderColor: Long, cardHeight: Int, containerColor: Long, defaults: Int) = StyledCard(
+    if (defaults and 1 != 0) CardBorderColor else Color(borderColor.toULong()),
+    if (defaults and 2 != 0) 370 else cardHeight,
+    if (defaults and 4 != 0) MaterialTheme.colorScheme.secondary else Color(containerColor.toULong())
+)
