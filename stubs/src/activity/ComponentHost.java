@@ -8,16 +8,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m0;
 
-public class ComponentHost extends Activity implements savedstate.SavedStateOwner, androidx.lifecycle.e1_2 {
+public class ComponentHost extends b.o_2 implements savedstate.SavedStateOwner, androidx.lifecycle.e1_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final k5.e_2 savedStateRegistry = new k5.e_2();
     public final java.util.ArrayList<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
-    public final result.ResultRegistry activityResultRegistry = new result.ResultRegistry() {
-        @Override
-        public void onLaunch(int requestCode, app.compose.util.ResultContract contract, Object input) {
-            startActivityForResult(contract.createIntent(ComponentHost.this, input), requestCode);
-        }
-    };
+    public final result.ResultRegistry activityResultRegistry = V;
     private ViewModelStore viewModelStore;
     private extras.DefaultExtras creationExtras;
 

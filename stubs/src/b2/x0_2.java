@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Placeable (short name): its size and where it was placed (px).
+// Stand-in for Compose UI's Placeable (short name): its size (L = width, M = height, px) and where it was placed.
 package b2;
 
 public abstract class x0_2 {
-    public int width;
-    public int height;
+    public int L;
+    public int M;
     public int placedX;
     public int placedY;
 }

@@ -33,10 +33,11 @@ public final class y_2 {
     }
 
     /** The search bar: a field with the text, a search button (onSearch gets the text) and a close button. */
-    public static void l(String text, Object onTextChange, Object onClose, Object onSearch, Object composer, int changed) {
+    public static void l(String text, kotlin.jvm.functions.Function1<? super String, ?> onTextChange, Object onClose,
+            kotlin.jvm.functions.Function1<? super String, ?> onSearch, Object composer, int changed) {
         material.Nodes.open("Row", null);
         material.Nodes.textField(text, onTextChange, null, null);
-        material.Nodes.open("Button", null).onClick = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onSearch).invoke(text);
+        material.Nodes.open("Button", null).onClick = () -> onSearch.invoke(text);
         material.Nodes.icon("Search", "Search", null);
         material.Nodes.close();
         material.Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onClose;

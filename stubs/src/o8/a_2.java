@@ -17,6 +17,14 @@ public final class a_2 {
         return app.modifiers.ModifierChain.join(modifier, other);
     }
 
+    /** Transition.AnimatedVisibility (AnimatedEnterExitImpl): shown while visible(target state) holds. */
+    @SuppressWarnings("unchecked")
+    public static void a(s.w1_2 transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDispose,
+            Object content, Object composer, int changed, int defaults) {
+        boolean shown = (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(transition.g());
+        androidx.compose.animation.a_2.visibility(shown, modifier, content, composer);
+    }
+
     /** AnimatedVisibility (visible is all that matters: nothing is animated). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {

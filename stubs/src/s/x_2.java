@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's CubicBezierEasing (short name): its control points.
 package s;
 
-public class x_2 implements androidx.compose.animation.core.Easing {
+public class x_2 implements ke.e_2 {
     public final float a;
     public final float b;
     public final float c;

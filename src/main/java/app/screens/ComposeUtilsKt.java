@@ -43,9 +43,30 @@ public final class ComposeUtilsKt {
         return DurationKt.toDuration(value, unit);
     }
 
-    // The empty card a game cell shows until its game is loaded.
     public static void StyledCard(long borderColor, int cardHeight, long containerColor, t0.l_2 composer, int changed, int defaults) {
-        ui.Host.leaf("Card", null);
+        app.compose.util.ComposeUtilsJoinsKt.styledCard(borderColor, cardHeight, containerColor, defaults);
+    }
+
+    public static void GameDetailStatus(game.detail.GameDetailModel game, app.details.DetailsViewModel vm, x4.p_2 nav, t0.l_2 composer, int changed) {
+        app.compose.util.ComposeUtilsKtKt.GameDetailStatus(game, vm, nav);
+    }
+
+    // Runs a channel's onUndeliveredElement: a failure is wrapped in a new exception, or added as
+    // suppressed to the one given (unless it is that one's cause); null when the handler did not throw.
+    public static o5.d_2 callUndeliveredHandler(lf.c_2 onUndeliveredElement, Object element, o5.d_2 undelivered) {
+        try {
+            onUndeliveredElement.j(element);
+        } catch (Throwable ex) {
+            if (undelivered == null || undelivered.getCause() == ex) {
+                return new o5.d_2("Exception in undelivered element handler for " + element, ex);
+            }
+            undelivered.addSuppressed(ex);
+        }
+        return undelivered;
+    }
+
+    public static void ActionButton(int changed, t0.l_2 composer, String buttonText) {
+        app.compose.util.ComposeUtilsKtKt.ActionButton(buttonText);
     }
 
     public static void throwIndexOverflow() {
@@ -53,5 +74,25 @@ public final class ComposeUtilsKt {
     }
     public static void ExerciseViewScreen(app.details.DetailsViewModel vm, navigation.NavigationState nav, t0.l_2 composer, int changed, int defaults) {
         DetailsScreensKt.DetailsScreen((defaults & 1) != 0 ? null : vm, nav);
+    }
+
+    // The extra content grid of a game: one row per pair, each item a card (icon and label); a click
+    // passes the item's id to onClick (DetailsRoutine decides what opens).
+    public static void pairedRows(List rows, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        for (Object row : rows) {
+            ze.Pair pair = (ze.Pair) row;
+            ui.Host.open("Row", null);
+            extraContentCard((content.ExtraContentItem) pair.first, onClick);
+            extraContentCard((content.ExtraContentItem) pair.second, onClick);
+            ui.Host.close();
+        }
+    }
+
+    private static void extraContentCard(content.ExtraContentItem item, kotlin.jvm.functions.Function1 onClick) {
+        ui.HostNode card = ui.Host.open("Card", null);
+        card.onClick = () -> onClick.invoke(item.id);
+        ui.Host.leaf("Icon", null).description = item.icon.name;
+        ui.Host.leaf("Text", null).text = item.label;
+        ui.Host.close();
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,31 +20,19 @@ import androidx.compose.ui.res.stringResource
 import app.details.DetailsViewModel
 import app.details.GameDetailsOpener
 import app.details.SharedUtilsKt
-import app.details.StateObserver
-import app.result.GameDetailSuccess
+import app.compose.util.ExerciseViewScreen
+import app.compose.util.GameDetailStatus
+import androidx.navigation.NavController
 import app.support.EmptyList
 import app.support.PrefsStore
 import com.talrotor.gamesfrom7gen.R
-import coroutines.CoroutineScopes
 import game.detail.GameDetailModel
-import game.detail.OpenDetailsIntent
-import game.detail.ShowingDetailScreen
-import game.detail.ShowingError
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationState
 
-/** DETAILS: the game's details, loading, or the error with its retry. */
-fun DetailsScreen(viewModel: DetailsViewModel?, navController: NavigationState) {
-    val vm = viewModel ?: org.koin.androidx.compose.koinViewModel()
-    when (val state = (vm.loadState as StateFlow<*>).collectAsState().value) {
-        is ShowingDetailScreen -> GameDetails((state.game as GameDetailSuccess).data as GameDetailModel, vm, navController)
-        is ShowingError -> ErrorRetry(state.errorMsg) {
-            CoroutineScopes.viewModelScope(vm).launch { StateObserver(vm, OpenDetailsIntent(EmptyList.detailsId), null)(this) }
-        }
-        else -> Text(stringResource(R.string.loading))
-    }
-}
+/** DETAILS: ComposeUtilsKt.kt's ExerciseViewScreen (the view model of the entry when none is given). */
+fun DetailsScreen(viewModel: DetailsViewModel?, navController: NavigationState) =
+    if (viewModel == null) ExerciseViewScreen(navController = navController as NavController) else ExerciseViewScreen(viewModel, navController as NavController)
 
 internal fun GameDetails(game: GameDetailModel, viewModel: DetailsViewModel, navController: NavigationState) {
     val context = LocalContext.current
@@ -82,6 +69,7 @@ internal fun GameDetails(game: GameDetailModel, viewModel: DetailsViewModel, nav
                 Button(onClick = { share(context, game) }) { Text("Share") }
             }
         }
+        item { Column { GameDetailStatus(game, viewModel, navController as NavController) } }
     }
 }
 

@@ -8,7 +8,7 @@ import app.screens.saveDetailsSource
 
 /** A game card's click: marks the card pressed, saves the game the DETAILS route opens and goes there. */
 class ContentBlock(
-    @JvmField val pressed: t0.i1_2,
+    @JvmField val pressed: t0.n3_2,
     @JvmField val context: Context,
     @JvmField val viewModel: GameListViewModel,
     @JvmField val game: GameItem,
@@ -17,7 +17,7 @@ class ContentBlock(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        pressed.setValue(true)
+        (pressed as t0.i1_2).setValue(true)
         saveDetailsSource(screenName, game.id)
         x4.p_2.i(navController, "DETAILS")
     }

@@ -6,7 +6,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
@@ -15,10 +14,7 @@ import app.games.viewmodel.GameListViewModel
 import app.games.viewmodel.LoadHomeListsCoroutine
 import app.games.viewmodel.UnlikeGameAction
 import app.model.GameItem
-import app.playlist.PlaylistViewModel
-import app.playlist.ResponseObserver
 import app.support.Analytics
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.talrotor.gamesfrom.local.Databases
 import com.talrotor.gamesfrom.local.favorites.GameListItemEntity
 import com.talrotor.gamesfrom7gen.R
@@ -88,36 +84,6 @@ fun GameListViewModel.voteUp(item: GameItem, source: String, @Suppress("UNUSED_P
 val GameItem.likes: Int get() = positiveVotes
 val GameItem.dislikes: Int get() = negativeVotes
 val GameItem.score: Int get() = positiveVotes - negativeVotes
-
-/**
- * Plays [videoId] in the view once its player is ready, then follows the view model: a new current
- * video is loaded (cued while the owner is not resumed), the repeat flag sets looping, the playing
- * flag plays or pauses; at the end of a track the same one plays again when repeating, else the next.
- */
-fun PlaylistViewModel.attachPlayer(view: YouTubePlayerView, owner: LifecycleOwner, videoId: String, @Suppress("UNUSED_PARAMETER") context: Context) {
-    val viewModel = this
-    view.addYouTubePlayerListener(object : ue.a_2() {
-        override fun h(player: te.e_2) {
-            loadOrCue(player, owner, videoId)
-            player.play()
-            val liveOwner = owner as? androidx.lifecycle.x_2 ?: return
-            viewModel.currentVideoId.d(liveOwner) { id -> loadOrCue(player, owner, id as String) }
-            viewModel.repeatEnabled.d(liveOwner, ResponseObserver(0, player))
-            viewModel.playing.d(liveOwner, ResponseObserver(1, player))
-        }
-
-        override fun e(player: te.e_2, state: te.d_2) {
-            if (state != te.d_2.ENDED) return
-            if (viewModel.repeatEnabled.e == true) player.loadVideo(player.videoId, 0f) else viewModel.playNext()
-        }
-    })
-}
-
-private fun loadOrCue(player: te.e_2, owner: LifecycleOwner, id: String) {
-    if (id.isEmpty()) return
-    if (owner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) player.loadVideo(id, 0f)
-    else player.cueVideo(id, 0f)
-}
 
 /** The content screen's header: the app's name. */
 fun ContentHeader(@Suppress("UNUSED_PARAMETER") viewModel: ContentViewModel) {

@@ -4,10 +4,6 @@ import android.content.Context;
 
 import app.games.viewmodel.GameListViewModel;
 import app.screens.GameListScreensKt;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import kotlin.jvm.functions.Function1;
 import navigation.NavigationState;
 
@@ -15,35 +11,41 @@ import navigation.NavigationState;
 public final class UiHelpersKt {
     // Loads an interstitial ad; onLoaded gets the ad, or null when loading failed.
     public static void loadAd(Context context, Function1 onLoaded) {
-        InterstitialAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
-                new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdLoaded(InterstitialAd ad) {
-                        if (onLoaded != null) onLoaded.invoke(ad);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError error) {
-                        if (onLoaded != null) onLoaded.invoke(null);
-                    }
-                });
+        UiHelpersKtKt.loadInterstitialAd(context, onLoaded);
     }
 
     // Plays a raw sound on the tap-sound player when sounds are on; playing is best-effort.
     public static void playRawAudio(Context context, int resId) {
-        android.media.MediaPlayer player = app.support.MediaState.player;
-        if (!app.support.MediaState.enabled || player == null) {
-            return;
-        }
-        try (android.content.res.AssetFileDescriptor fd = context.getResources().openRawResourceFd(resId)) {
-            player.stop();
-            player.reset();
-            player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            player.prepare();
-            player.start();
-        } catch (Exception e) {
-            // no sound
-        }
+        UiHelpersKtKt.playSound(context, resId);
+    }
+
+    // A checkbox row; bit 3 of defaults: no description, bit 4: no divider.
+    public static void SwitchItem(Function1 onCheckedChange, boolean checked, String text, String description, boolean divider, t0.l_2 composer, int changed, int defaults) {
+        UiHelpersKtKt.switchItem(onCheckedChange, checked, text, (defaults & 8) != 0 ? "" : description, (defaults & 16) == 0 && divider);
+    }
+
+    public static void PlatformsSection(game.detail.GameDetailModel gameDetail, t0.l_2 composer, int changed) {
+        UiHelpersKtKt.platformsSection(gameDetail);
+    }
+
+    public static void showToast(Context context, int resId) {
+        UiHelpersKtKt.showToast(context, resId);
+    }
+
+    public static void showToastMessage(Context context, String text) {
+        UiHelpersKtKt.showToast(context, text);
+    }
+
+    public static void addSuppressedException(Throwable failure, Throwable exception) {
+        UiHelpersKtKt.addSuppressedSafely(failure, exception);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return UiHelpersKtKt.roundToInt(value);
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        UiHelpersKtKt.handleCoroutineException(context, exception);
     }
 
     // OST: the soundtrack screen; bit 2 of defaults: no view model given.
@@ -62,17 +64,5 @@ public final class UiHelpersKt {
     // A game list screen (EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES); bit 1 of defaults: no view model given.
     public static void TabContent(GameListViewModel viewModel, NavigationState navController, t0.l_2 composer, int changed, int defaults) {
         GameListScreensKt.TabContent((defaults & 1) != 0 ? null : viewModel, navController);
-    }
-
-    public static void addSuppressedException(Throwable error, Throwable suppressed) {
-        if (error != suppressed) error.addSuppressed(suppressed);
-    }
-
-    public static int roundFloatToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static void showToast(Context context, int resId) {
-        android.widget.Toast.makeText(context, context.getString(resId), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,11 +39,15 @@ class OstStateFlow(private val source: StateFlow<*>) : StateFlow<OstState> {
 
 val PlaylistViewModel.soundtrackState: StateFlow<OstState> get() = OstStateFlow(playlistState)
 
-@Suppress("UNCHECKED_CAST")
-val PlaylistViewModel.isPlaying: State<Boolean> get() = playingState as State<Boolean>
+val PlaylistViewModel.isPlaying: State<Boolean>
+    get() = object : State<Boolean> {
+        override val value: Boolean get() = playingState.value as Boolean
+    }
 
-@Suppress("UNCHECKED_CAST")
-val PlaylistViewModel.currentIndex: State<Int> get() = currentIndexState as State<Int>
+val PlaylistViewModel.currentIndex: State<Int>
+    get() = object : State<Int> {
+        override val value: Int get() = (currentIndexState.value as Number).toInt()
+    }
 
 /** The player view each playlist view model plays in (the one attachPlayer was last given). */
 private val attached = WeakHashMap<PlaylistViewModel, te.e_2>()

@@ -1,0 +1,4 @@
+package app.fullscreenvideo
+
+/** The YouTube player's view model: the multimedia one. */
+typealias YoutubeViewModel = MediaViewModel

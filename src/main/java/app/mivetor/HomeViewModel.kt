@@ -1,0 +1,4 @@
+package app.mivetor
+
+/** The home screen's view model: the main one. */
+typealias HomeViewModel = MainViewModel

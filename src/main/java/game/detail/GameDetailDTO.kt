@@ -1,0 +1,3 @@
+package game.detail
+
+typealias GameDetailDTO = com.talrotor.gamesfrom.network.GameDetailDTO
