@@ -13,11 +13,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.games.intent.HistoryIntent
+import app.compose.util.HistorySortBar
+import app.compose.util.VoteRow
+import app.games.intent.FavoritesIntent
 import app.games.viewmodel.GameListViewModel
 import app.model.GameItem
 import app.playlist.PlaylistViewModel
-import app.screens.saveDetailsSource
+import app.compose.util.saveDetails
 import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem
 import com.talrotor.gamesfrom7gen.R
 import kotlinx.coroutines.flow.StateFlow
@@ -25,12 +27,8 @@ import kotlinx.coroutines.flow.StateFlow
 /** The games of one list (source: EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES): a card a game, opening its details, with its votes. */
 fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navController: NavController) {
     val list = games as? List<*> ?: emptyList<Any?>()
-    // The history's sort options (the order HistoryIntent loads it in).
-    if (source == "HISTORY") Row {
-        for (order in listOf("DESC", "ASC", "MOST VIEWED", "LESS VIEWED")) {
-            Button(onClick = { viewModel.selectCategory(HistoryIntent(order)) }) { Text(order) }
-        }
-    }
+    // The history's sort options (drawn for the "HISTORY" source only).
+    HistorySortBar(source, viewModel, navController as x4.p_2, ui.Host.composer(), 0)
     if (list.isEmpty()) {
         Text(stringResource(R.string.empty_favorites))
         return
@@ -39,18 +37,14 @@ fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navCo
         items(list) { game ->
             game as GameItem
             Card(onClick = {
-                saveDetailsSource(source, game.id)
+                saveDetails(source, game.id)
                 navController.navigate("DETAILS")
             }) {
                 Text(game.gameName)
                 Text(game.releaseYear)
-                Row {
-                    Button(onClick = { if (!viewModel.voting) viewModel.castVote(game.index, (game.id - 1).toString(), "upVotes", source) }) {
-                        Text("Like ${game.positiveVotes}")
-                    }
-                    Button(onClick = { if (!viewModel.voting) viewModel.castVote(game.index, (game.id - 1).toString(), "downVotes", source) }) {
-                        Text("Dislike ${game.negativeVotes}")
-                    }
+                VoteRow(game.index, viewModel, game, source) { changed ->
+                    // A favourite taken off the favourites list leaves it.
+                    if (changed == "FAVORITES") viewModel.selectCategory(FavoritesIntent.Instance)
                 }
             }
         }

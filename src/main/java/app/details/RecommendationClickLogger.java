@@ -25,12 +25,12 @@ public final class RecommendationClickLogger extends Lambda implements Function1
      */
     public final void logClick(int gameId) {
         String recommendationName;
-        // kind 0 reads alsoLoved, 1 reads sameDev, and any other value reads tagsSuggestions. The
+        // kind 0 reads showcaseTitle1, 1 reads showcaseTitle2, and any other value showcaseTitle3. The
         // branches are otherwise identical.
         switch (this.kind) {
             case 0:
             {
-                recommendationName = (String) this.state.alsoLoved.get(0);
+                recommendationName = (String) this.state.showcaseTitle1.get(0);
                 SharedUtilsKt.checkParameterNotNull("recommendationName", recommendationName);
                 Bundle bundle = new Bundle();
                 // gameId goes in as a string here, while the DETAILS event puts it as an int.
@@ -50,7 +50,7 @@ public final class RecommendationClickLogger extends Lambda implements Function1
             }
             case 1:
             {
-                recommendationName = (String) this.state.sameDev.get(0);
+                recommendationName = (String) this.state.showcaseTitle2.get(0);
                 SharedUtilsKt.checkParameterNotNull("recommendationName", recommendationName);
                 Bundle bundle = new Bundle();
                 bundle.putString("gameId", String.valueOf(gameId));
@@ -68,7 +68,7 @@ public final class RecommendationClickLogger extends Lambda implements Function1
             }
             default:
             {
-                recommendationName = (String) this.state.tagsSuggestions.get(0);
+                recommendationName = (String) this.state.showcaseTitle3.get(0);
                 SharedUtilsKt.checkParameterNotNull("recommendationName", recommendationName);
                 Bundle bundle = new Bundle();
                 bundle.putString("gameId", String.valueOf(gameId));

@@ -105,14 +105,14 @@ public final class YoutubePlayerListener extends a_2 {
                 y0_2 model2 = this.viewModel;
                 if (state == endedState) {
                     try {
-                        // When busyFlag is TRUE, the current entry's id is published again.
+                        // When repeatEnabled is TRUE, the current entry's id is published again.
                         // Otherwise the playlist advances only if a next entry exists, so it stops
                         // after the last track.
-                        Object busyValue = ((PlaylistViewModel) model2).busyFlag.e;
+                        Object busyValue = ((PlaylistViewModel) model2).repeatEnabled.e;
                         // NOT_SET marks a value that was never assigned
                         if (SharedUtilsKt.safeEquals(busyValue == f0_2.k ? null : busyValue, Boolean.TRUE)) {
-                            ((PlaylistViewModel) model2).currentVideoId.e(((SoundtrackDTOItem) ((PlaylistViewModel) model2).playlist.get(((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue())).getVideoId());
-                        } else if (((PlaylistViewModel) model2).playlist != null && ((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue() + 1 < ((PlaylistViewModel) model2).playlist.size()) {
+                            ((PlaylistViewModel) model2).currentVideoId.e(((SoundtrackDTOItem) ((PlaylistViewModel) model2).soundtrack.get(((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue())).getVideoId());
+                        } else if (((PlaylistViewModel) model2).soundtrack != null && ((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue() + 1 < ((PlaylistViewModel) model2).soundtrack.size()) {
                             ((PlaylistViewModel) model2).playNext();
                         }
                         break;
@@ -139,13 +139,13 @@ public final class YoutubePlayerListener extends a_2 {
                 SharedUtilsKt.checkParameterNotNull("youTubePlayer", youTubePlayer);
                 HomeComposables.playVideoWhenResumed(youTubePlayer, this.owner.g(), this.videoId);
                 f_2 webPlayer = (f_2) youTubePlayer;
-                // The playlist variant also sends playVideo straight away, then binds busyFlag,
-                // currentVideoId and repeatEnabled observers to the owner.
+                // The playlist variant also sends playVideo straight away, then binds repeatEnabled,
+                // currentVideoId and playing observers to the owner.
                 webPlayer.a(webPlayer.a, "playVideo", new Object[0]);
                 y0_2 model = this.viewModel;
-                ((PlaylistViewModel) model).busyFlag.d(this.owner, new ResponseObserver(0, youTubePlayer));
+                ((PlaylistViewModel) model).repeatEnabled.d(this.owner, new ResponseObserver(0, youTubePlayer));
                 ((PlaylistViewModel) model).currentVideoId.d(this.owner, new VideoIdObserver(youTubePlayer, this.owner));
-                ((PlaylistViewModel) model).repeatEnabled.d(this.owner, new ResponseObserver(1, youTubePlayer));
+                ((PlaylistViewModel) model).playing.d(this.owner, new ResponseObserver(1, youTubePlayer));
                 break;
         }
     }

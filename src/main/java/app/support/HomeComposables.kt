@@ -43,3 +43,7 @@ private fun openList(category: String, param: String, navController: NavigationS
 fun GridItemCard(item: GridItem, navController: x4.p_2, viewModel: MainViewModel, composer: t0.l_2, changed: Int) {
     Card(onClick = { navController.navigate(item.route) }) { Text(item.label) }
 }
+
+/** Loads the video when the lifecycle is resumed, else cues it (the player's loadOrCueVideo). */
+fun playVideoWhenResumed(player: te.e_2, lifecycle: androidx.lifecycle.q, videoId: String) =
+    support.PlayerUtils.loadOrCueVideo(player, lifecycle, videoId)

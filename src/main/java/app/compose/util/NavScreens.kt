@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import app.games.viewmodel.GameListViewModel
 import app.mivetor.MainViewModel
 import app.playlist.PlaylistViewModel
-import app.screens.saveDetailsSource
+import app.compose.util.saveDetails
 import app.settings.SettingsContentLambda
 import app.support.CategoryState
 import com.talrotor.gamesfrom7gen.R
@@ -81,7 +81,7 @@ fun otherItemPage(id: String, navController: NavController, platform: String, ti
     val gameId = id.toIntOrNull()
     if (gameId != null) {
         Button(onClick = {
-            saveDetailsSource("GAME_DETAIL", gameId)
+            saveDetails("GAME_DETAIL", gameId)
             navController.navigate("DETAILS")
         }) { Text("Details") }
     }
