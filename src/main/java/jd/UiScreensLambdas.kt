@@ -29,17 +29,25 @@ class h_2 : Function1<Any?, Any?> {
     }
 }
 
-/** A click on a game of one of the details screen's showcase lists (kind 0..2): opens that game's details. */
+/**
+ * A click on a game of one of the details screen's showcase lists (kind 0..2), as RecommendationClickLogger does for
+ * the details model: logs DETAILS_VIEW_GAME with the list's name, then opens that game's details.
+ */
 class i_2(private val gameDetailDTO: GameDetailDTO, private val navController: x4.p_2, private val kind: Int) :
     Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         val id = (item as Number).toInt()
-        if (id == 0) {
-            navController.navigate("EXPLORE")
-        } else {
-            saveDetails("DETAILS", id)
-            navController.navigate("DETAILS")
+        val titles = when (kind) {
+            0 -> gameDetailDTO.showcaseTitle1
+            1 -> gameDetailDTO.showcaseTitle2
+            else -> gameDetailDTO.showcaseTitle3
         }
+        val bundle = android.os.Bundle()
+        bundle.putString("gameId", id.toString())
+        bundle.putString("recommendationName", titles[0])
+        app.support.Analytics.analytics!!.logEvent("DETAILS_VIEW_GAME", bundle)
+        saveDetails("DETAILS", id)
+        navController.navigate("DETAILS")
         return Unit
     }
 }

@@ -7,6 +7,8 @@ import game.detail.ShowingError
 import game.detail.GameDetailModel
 
 import app.gamehistory.GameHistoryRepository
+import app.result.Failure
+import app.result.GameDetailSuccess
 
 import androidx.lifecycle.viewModelScope
 import app.support.PrefsStore
@@ -15,10 +17,10 @@ import kotlinx.coroutines.launch
 
 suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) {
     val txt = app.repository as GameHistoryRepository
-    val result = txt.fetchCheats(context)
+    val result = txt.fetchGameDetail(context)
     // Non-success results leave state untouched; only failures set an error message.
     if (result !is GameDetailSuccess) {
-        if (result is LoadResult.Failure) {
+        if (result is Failure) {
             // A failure without a message shows empty text.
             app.errorMsg.value = ShowingError(result.message ?: "")
         }
@@ -40,7 +42,7 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
     val language = PrefsStore.prefs.getString("CURRENT_LANGUAGE", "en")
     // Translation only applies to non-English languages when it is shown and enabled.
     val repository = (language ?: "") != "en" &&
-        app.loadState.isShowingTranslatedText &&
+        app.scope.autoTranslationEnabled &&
         PrefsStore.prefs.getBoolean("IS_TRANSLATION_ENABLED", true)
     if (repository) {
         val game = result.data!! as GameDetailModel

@@ -6,6 +6,7 @@ package app.screens
 import com.talrotor.gamesfrom.network.GameDetailDTO
 import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem
 import detail.GameDetailViewModel
+import game.detail.GameDetailModel
 
 // The Java-called functions that UiScreens.kt (app.compose.util) holds under these or other names.
 
@@ -35,3 +36,18 @@ fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float) = app.compo
 fun randomInRange(random: pf.c_2, range: rf.d_2) = app.compose.util.nextInt(random, range)
 
 fun failureOf(exception: Throwable) = app.compose.util.createFailure(exception)
+
+// The Java callers hold the details as GameDetailModel, UiScreens.kt takes the same fields as GameDetailDTO.
+fun ReviewSection(game: GameDetailModel, composer: t0.l_2, changed: Int) = app.compose.util.ReviewSection(game.toGameDetailDTO(), composer, changed)
+
+fun GameDetailScreen(game: GameDetailModel, viewModel: GameDetailViewModel, navController: x4.p_2, composer: t0.l_2, changed: Int) =
+    app.compose.util.GameDetailScreen(game.toGameDetailDTO(), viewModel, navController, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun GameDetailModel.toGameDetailDTO() = GameDetailDTO(
+    id, gameName, title, fullReleaseDate, releaseYear, platforms, developer, publisher, screenshots, sales, score, engine,
+    synopsis as List<String>, gameplayDesc as List<String>, developmentDesc as List<String>,
+    showcaseTitle1 as List<String>, showcaseValues1 as List<Int>, showcaseTitle2 as List<String>, showcaseValues2 as List<Int>,
+    showcaseTitle3 as List<String>, showcaseValues3 as List<Int>, trailer as List<String>, intro as List<String>,
+    keywords, extras, isActive, appScore, cheatsEnabled, ostEnabled, extraCoverArts,
+)

@@ -47,3 +47,35 @@ fun GridItemCard(item: GridItem, navController: x4.p_2, viewModel: MainViewModel
 /** Loads the video when the lifecycle is resumed, else cues it (the player's loadOrCueVideo). */
 fun playVideoWhenResumed(player: te.e_2, lifecycle: androidx.lifecycle.q, videoId: String) =
     support.PlayerUtils.loadOrCueVideo(player, lifecycle, videoId)
+
+/** A button's label text. */
+@Suppress("UNUSED_PARAMETER")
+fun ButtonLabel(changed: Int, composer: Any?, text: String) {
+    Text(text)
+}
+
+/** One soundtrack row: its title (a tap selects it); the selected row shows previous, next and repeat (UiHelpersKt.kt's playerControls takes the same arguments). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SoundtrackControls(
+    selected: Boolean,
+    onSelect: Any,
+    onPrevious: () -> Any?,
+    onNext: () -> Any?,
+    onShuffle: () -> Any?,
+    onRepeat: () -> Any?,
+    item: com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem,
+    index: Int,
+    composer: Any?,
+    changed: Int,
+) {
+    Card(onClick = { (onSelect as (Any?, Any?) -> Any?).invoke(item, index) }) {
+        Text(item.title)
+        if (selected) {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Button(onClick = { onPrevious() }) { Text("Previous") }
+                androidx.compose.material3.Button(onClick = { onNext() }) { Text("Next") }
+                androidx.compose.material3.Button(onClick = { onRepeat() }) { Text("Repeat") }
+            }
+        }
+    }
+}

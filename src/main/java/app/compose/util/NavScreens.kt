@@ -3,25 +3,18 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import app.games.viewmodel.GameListViewModel
 import app.mivetor.MainViewModel
 import app.playlist.PlaylistViewModel
-import app.compose.util.saveDetails
 import app.settings.SettingsContentLambda
-import app.support.CategoryState
 import com.talrotor.gamesfrom7gen.R
 import org.koin.androidx.compose.koinViewModel
-import player.createPlayerView
 import screen.LoadCollectionsIntent
 
 // The destinations appNavigation names, each a plain screen of the host tree.
@@ -37,18 +30,17 @@ private fun page(title: String, navController: NavController?, body: () -> Unit 
 
 /** A game list of the given category (and its parameter), as GameListViewModel picks it up when made. */
 private fun categoryList(category: String, param: String, navController: NavController) {
-    CategoryState.category = category
-    CategoryState.categoryParam = param
+    saveGameCardSource(category, param)
     tabContent(navController = navController)
 }
 
 fun home(navController: NavController) =
-    app.screens.HomeScreen(0, ui.Host.composer(), navController as x4.p_2, koinViewModel())
+    HomeScreen(0, ui.Host.composer(), navController as x4.p_2, koinViewModel())
 
 fun loadCollections(navController: NavController) {
     val viewModel: MainViewModel = koinViewModel()
     LaunchedEffect(Unit) { MainViewModel.dispatch(viewModel, LoadCollectionsIntent.INSTANCE) }
-    app.screens.CollectionsScreen(0, ui.Host.composer(), navController as x4.p_2, viewModel)
+    CollectionsScreen(0, ui.Host.composer(), navController as x4.p_2, viewModel)
 }
 
 fun favorites(navController: NavController) = categoryList("FAVORITES", "", navController)
@@ -73,7 +65,7 @@ fun settingsScreen(navController: NavController, viewModel: MainViewModel) {
 
 /** The details of the game last opened. */
 fun parentDetailPage(navController: NavController) =
-    app.screens.ComposeUtilsKt.ExerciseViewScreen(null, navController, ui.Host.composer(), 0, 1)
+    ExerciseViewScreen(navController = navController)
 
 /** A game's page: its title and platform; a numeric id opens its details. */
 fun otherItemPage(id: String, navController: NavController, platform: String, title: String) = page(title, navController) {
@@ -118,14 +110,6 @@ fun ConsoleROBO() = page("Console", null)
 
 fun Mig94WebScreen() = page("Web", null)
 
-/** The soundtrack's player: a YouTube player view playing the playlist's current track. */
-fun youtubePlayer(videoId: String, lifecycleOwner: LifecycleOwner, viewModel: PlaylistViewModel) {
-    val context = LocalContext.current
-    Row {
-        AndroidView(
-            factory = { viewContext -> createPlayerView(viewContext) },
-            modifier = Modifier.fillMaxWidth(),
-            update = { playerView -> viewModel.attachPlayer(playerView, lifecycleOwner, videoId, context) }
-        )
-    }
-}
+/** The soundtrack's player: ComposeUtilsKt.kt's YoutubePlayer. */
+fun youtubePlayer(videoId: String, lifecycleOwner: LifecycleOwner, viewModel: PlaylistViewModel) =
+    YoutubePlayer(videoId, lifecycleOwner, viewModel)

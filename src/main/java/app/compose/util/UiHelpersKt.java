@@ -48,6 +48,26 @@ public final class UiHelpersKt {
         UiHelpersKtKt.handleCoroutineException(context, exception);
     }
 
+    // The bottom bar: a tab per item, opening its route.
+    public static void setContentColor(java.util.List tabBarItems, x4.p_2 navController, app.mivetor.MainViewModel viewModel, app.screen.ScreenController screenController, t0.l_2 composer, int changed) {
+        UiHelpersKtKt.bottomBar(tabBarItems, navController, viewModel, screenController);
+    }
+
+    // The admin dialog of the details screen (shown while viewModel.loading is true).
+    public static void loadingDialog(app.details.DetailsViewModel viewModel, kotlin.jvm.functions.Function0 onCloseDialog, Object composer, int changed) {
+        UiHelpersKtKt.showCloseableDialog(viewModel, onCloseDialog);
+    }
+
+    // Shows the pending interstitial ad; onDismissed runs when it closes.
+    public static void showPendingDialog(Context context, dialogs.DialogStyles style, w7.a_2 ad, kotlin.jvm.functions.Function0 onDismissed) {
+        UiHelpersKtKt.showInterstitialAd(context, null, (com.google.android.gms.ads.interstitial.InterstitialAd) ad, onDismissed);
+    }
+
+    // A card with a title and a platform name.
+    public static void FlagsRow(String text, String platform, t0.l_2 composer, int changed) {
+        UiHelpersKtKt.platformCard(text, platform);
+    }
+
     // OST: the soundtrack screen; bit 2 of defaults: no view model given.
     public static void SoundtrackScreen(NavigationState navController, app.playlist.PlaylistViewModel viewModel, t0.l_2 composer, int changed, int defaults) {
         app.screens.SoundtrackScreensKt.SoundtrackScreen(navController, (defaults & 2) != 0 ? null : viewModel);

@@ -98,7 +98,7 @@ import kotlinx.coroutines.internal.updateThreadContext
 import app.mivetor.MainViewModel
 import app.navbar.TabBarItem
 import org.koin.androidx.compose.koinViewModel
-import screens.GamesFromViewModel
+import app.details.DetailsViewModel as GamesFromViewModel
 import screens.LoadingScreen
 import screens.bottomSpace
 import screens.gameListFor

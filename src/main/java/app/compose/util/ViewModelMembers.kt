@@ -5,9 +5,11 @@ package app.compose.util
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
+import app.details.DetailsViewModel
 import app.games.viewmodel.GameListViewModel
 import app.playlist.PlaylistViewModel
 import app.result.GameDetailSuccess
+import app.support.PrefsStore
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import domain.MainState
 import java.util.WeakHashMap
@@ -103,4 +105,18 @@ fun PlaylistViewModel.attachPlayer(view: YouTubePlayerView, owner: LifecycleOwne
             syncPlayer()
         }
     })
+}
+
+/** The admin password typed in the details screen's admin dialog (digits), per view model. */
+private val typedPasswords = WeakHashMap<DetailsViewModel, String>()
+
+fun DetailsViewModel.updateSizes(typed: String) {
+    typedPasswords[this] = typed
+}
+
+/** Admin mode is on when the typed password is the remote config's ADMIN_PASSWORD. */
+fun DetailsViewModel.parseTorrent(context: Context) {
+    val on = typedPasswords[this] == scope.adminPassword
+    PrefsStore.prefs?.edit()?.putBoolean("ADMIN_MODE", on)?.apply()
+    context.showToast(if (on) "Admin mode ON" else "Admin mode OFF")
 }
