@@ -54,13 +54,16 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until it has been idle for a while (network answers come from other threads). */
+    /** Runs the main looper until it has been idle, with the screen unchanged, for a second (network answers come from other threads). */
     public static void settle() {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 8; round++) {
+        String shown = null;
+        for (int round = 0; round < 400 && quiet < 40; round++) {
             main.idleFor(Duration.ofMillis(10));
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            String now = screen() == null ? null : screen().print();
+            quiet = main.isIdle() && java.util.Objects.equals(now, shown) ? quiet + 1 : 0;
+            shown = now;
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

@@ -17,7 +17,7 @@ public final class RestartLambda implements lf.e_2<Object, Object, Object> {
 
     @Override
     public Object i(Object composer, Object force) {
-        ((t0.p_2) composer).host.scheduleRecompose();
+        ((t0.p_2) composer).invalidateAll();
         return kotlin.Unit.INSTANCE;
     }
 }

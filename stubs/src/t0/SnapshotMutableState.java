@@ -12,6 +12,8 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl implements p1_2,
         app.compose.MutableValue, app.compose.NumberState, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final LinkedHashSet<ui.ContentHostView> readers = new LinkedHashSet<>();
+    /** Counts the writes, so that a skipped part of the tree knows whether what it read has changed. */
+    public volatile long version;
 
     public SnapshotMutableState(T value) {
         this.value = value;
@@ -27,6 +29,7 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl implements p1_2,
     public void read() {
         p_2 c = p_2.current();
         if (c != null && c.host != null) {
+            c.noteRead(this);
             synchronized (readers) {
                 readers.add(c.host);
             }
@@ -40,6 +43,7 @@ public class SnapshotMutableState<T> extends runtime.HolderImpl implements p1_2,
             return;
         }
         value = (T) newValue;
+        version++;
         changed();
     }
 

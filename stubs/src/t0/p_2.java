@@ -64,6 +64,9 @@ public class p_2 implements Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayList<Map<Object, Long>> readSets = new ArrayList<>();
+    /** Counts the passes asked for by a restart scope rather than by a state write. */
+    public static long invalidations;
 
     protected p_2(ContentHostView host) {
         this.host = host;
@@ -180,6 +183,34 @@ public class p_2 implements Composer {
         for (Group child : g.children) {
             forget(child);
         }
+    }
+
+    /** Records the states read from here on (with their versions) until endReads. */
+    public void beginReads() {
+        readSets.add(new HashMap<>());
+    }
+
+    public Map<Object, Long> endReads() {
+        return readSets.remove(readSets.size() - 1);
+    }
+
+    void noteRead(SnapshotMutableState<?> state) {
+        for (Map<Object, Long> reads : readSets) {
+            reads.putIfAbsent(state, state.version);
+        }
+    }
+
+    /** Keeps the current group's slots and child groups as the last pass left them (its content is skipped). */
+    public void skipGroupContent() {
+        Group g = groups.get(groups.size() - 1);
+        g.next.addAll(g.children);
+        g.children.clear();
+    }
+
+    /** Asks the host for a pass that composes every part again. */
+    public void invalidateAll() {
+        invalidations++;
+        host.scheduleRecompose();
     }
 
     /** The next remembered slot of the current group (EMPTY the first time). */
@@ -365,9 +396,9 @@ public class p_2 implements Composer {
 
     // ---- the short names -------------------------------------------------------------------
 
-    /** Runs a scope again: here the host recomposes from its root. */
+    /** Runs a scope again: here the host recomposes every part from its root. */
     public static void b(p_2 composer, Object content, Object parameters) {
-        composer.host.scheduleRecompose();
+        composer.invalidateAll();
     }
 
     public boolean A() {

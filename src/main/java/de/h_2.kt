@@ -1,20 +1,10 @@
 package de
 
-import app.compose.util.saveGameCardSource
-import app.mivetor.MainViewModel
-import screen.ScreenMode
+// de.h_2 is the first-commit app.ui.HomeEventHandler(mode, nav, MainViewModel) under its short name; generic so that
+// T is inferred from the expected type (UiScreens.kt's search bar, AppUtilsKt.kt's controller buttons).
 
-/** The search bar's actions: kind 0 takes the typed text, kind 1 searches the catalogue for it. */
-class h_2(private val kind: Int, private val navController: x4.p_2, private val viewModel: MainViewModel) :
-    lf.c_2<Any?, Any?> {
-    override fun j(text: Any?): Any? {
-        val query = text as String
-        viewModel.pendingQuery.setValue(query)
-        if (kind == 1) {
-            saveGameCardSource("EXPLORE", query)
-            viewModel.setScreenMode(if (query.isEmpty()) ScreenMode.SEARCH_CLOSED else ScreenMode.SEARCH_OPEN)
-            navController.navigate("EXPLORE")
-        }
-        return Unit
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> h_2(kind: Int, navController: x4.p_2, viewModel: app.mivetor.MainViewModel): lf.c_2<T, ze.o_2> =
+    app.ui.HomeEventHandler(kind, navController, viewModel) as lf.c_2<T, ze.o_2>
+
+fun <T> h_2(navController: x4.p_2, viewModel: app.mivetor.MainViewModel): lf.c_2<T, ze.o_2> = h_2(5, navController, viewModel)

@@ -1,14 +1,13 @@
 package rd
 
 import app.compose.util.CheckedOptionList
+import app.details.GameGrid
+import app.details.SearchAppBar
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.cast(): T = this as T
 
-/**
- * Recomposes CheckedOptionList with the arguments it was first given. GameGrid and SearchAppBar come back when
- * app/details/AppUtilsKt.kt joins the build.
- */
+/** Recomposes CheckedOptionList, GameGrid or SearchAppBar with the arguments it was first given. */
 class b_2 private constructor(
     private val kind: Int,
     private val a: Any?,
@@ -30,7 +29,8 @@ class b_2 private constructor(
         val composer = composer as t0.l_2
         when (kind) {
             0 -> CheckedOptionList(a.cast(), b.cast(), c.cast(), d as String, composer, changed or 1)
-            else -> throw IllegalStateException("restart kind $kind joins with AppUtilsKt.kt")
+            1 -> GameGrid(a.cast(), b.cast(), c as String, d as x4.p_2, composer, changed or 1)
+            else -> SearchAppBar(a as String, b.cast(), c.cast(), d.cast(), composer, changed or 1)
         }
         return Unit
     }

@@ -1,11 +1,12 @@
 package s
 
+import app.details.StatsCard
 import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem
 import material.Nodes
 
 /**
  * Two uses: the collection card's content (cover image and name; given a cover id and the item), and the
- * restart of StatsCard with the stats first given (kind 12; it comes back when app/details/AppUtilsKt.kt joins the build).
+ * restart of StatsCard with the stats first given (kind 12).
  */
 class n0 private constructor(
     private val coverId: Int,
@@ -18,7 +19,8 @@ class n0 private constructor(
     constructor(stats: List<*>, changed: Int, kind: Int) : this(0, null, stats, changed)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        throw IllegalStateException("StatsCard's restart joins with AppUtilsKt.kt")
+        StatsCard(stats!!, composer as t0.l_2, changed or 1)
+        return Unit
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

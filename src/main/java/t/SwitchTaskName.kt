@@ -6,11 +6,17 @@ import com.talrotor.gamesfrom.network.collections.CollectionsDTOItem
 import screen.ScreenMode
 
 /**
- * The two clicks of app/events/SwitchTask.java (same constructor and case numbers) that UiScreens.kt uses, until that
- * file compiles: 23 closes the search (clears the query, opens EXPLORE), 26 opens a collection's games.
+ * The clicks of app/events/SwitchTask.java (same constructor and case numbers) that UiScreens.kt and AppUtilsKt.kt use,
+ * until that file compiles: 21 opens a selectable item (SelectableItemCard), 23 closes the search (clears the query,
+ * opens EXPLORE), 26 opens a collection's games.
  */
-class u0_2(private val secondArg: Any?, private val caseId: Int, private val firstArg: Any?) : Function0<Any?> {
-    override fun invoke(): Any? {
+class u0_2(private val secondArg: Any?, private val caseId: Int, private val firstArg: Any?) : lf.a_2<Any?> {
+    override fun c(): Any? {
+        if (caseId == 21) {
+            @Suppress("UNCHECKED_CAST")
+            (secondArg as lf.c_2<Any?, Any?>).j((firstArg as pd.a_2).d)
+            return Unit
+        }
         val navController = firstArg as x4.p_2
         if (caseId == 23) {
             val viewModel = secondArg as MainViewModel

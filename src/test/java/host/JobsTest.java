@@ -47,6 +47,12 @@ public class JobsTest {
         return Start.screen().print();
     }
 
+    /** Types into the text field on the screen. */
+    private static void type(String value) {
+        assertTrue(Start.screen().type("", value));
+        Start.settle();
+    }
+
     private static void assertShows(String screen, String... texts) {
         for (String text : texts) {
             assertTrue(text + " is missing from\n" + screen, screen.contains(text));
@@ -62,6 +68,28 @@ public class JobsTest {
     @Test
     public void exploreListsTheGames() {
         assertShows(open("Explore"), "Crystal Quest", "Galaxy Strikers", "Turbo Drift Legends");
+    }
+
+    @Test
+    public void searchNarrowsTheListAndAnEmptyResultSaysSo() {
+        open("Explore", "Search");
+        type("Crystal");
+        String found = open("Search");
+        assertShows(found, "Crystal Quest");
+        assertFalse(found.contains("Galaxy Strikers"));
+        type("zzz");
+        assertShows(open("Search"), "No favourite games yet");
+    }
+
+    @Test
+    public void aVoteChangesTheCount() {
+        open("Explore");
+        HostNode up = Start.screen().find("Outlined.ThumbUp");
+        String before = Start.screen().print();
+        assertTrue(up.click());
+        Start.settle();
+        assertFalse(before.equals(Start.screen().print()));
+        assertShows(Start.screen().print(), "Text \"1\"");
     }
 
     @Test
@@ -93,6 +121,12 @@ public class JobsTest {
         assertShows(Start.screen().print(), "Remove from favorites");
         assertShows(open("Lists", "Favorites"), "Crystal Quest");
         assertShows(open("Lists", "History"), "Crystal Quest");
+    }
+
+    @Test
+    public void aPlaylistGetsTheGame() {
+        open("Explore", "Crystal Quest", "Wishlist");
+        assertShows(open("Lists", "Game Playlist (Wishlist)"), "Crystal Quest");
     }
 
     @Test

@@ -61,12 +61,48 @@ public final class ComposeNavHost {
         if (entry == null) return;
         ComposeDestination destination = (ComposeDestination) entry.M;
         c.startGroup(entry.Q);
+        // As in Compose, the destination is a restart scope: it is composed again only when a state it
+        // read, the locals around it or a restart asks for it; else the last pass's nodes stay.
+        Object kept = c.rememberedValue();
+        Shown shown = kept instanceof Shown ? (Shown) kept : new Shown();
+        if (shown != kept) c.updateRememberedValue(shown);
+        ui.HostNode parent = c.currentNode();
+        java.util.Map<Object, Object> locals = c.getCurrentCompositionLocalMap().map;
+        if (shown.nodes != null && shown.unchanged(locals)) {
+            c.skipGroupContent();
+            for (Object state : shown.reads.keySet()) ((t0.SnapshotMutableState<?>) state).read();
+            for (ui.HostNode node : shown.nodes) parent.add(node);
+            c.endGroup();
+            return;
+        }
+        int before = parent.children.size();
+        c.beginReads();
         ui.Host.provide(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(entry), u4.a_2.LOCAL.provides(entry)},
                 (kotlin.jvm.functions.Function0<Unit>) () -> {
                     show(destination.content, entry, c);
                     return Unit.INSTANCE;
                 });
+        shown.reads = c.endReads();
+        shown.locals = new java.util.HashMap<>(locals);
+        shown.invalidations = t0.p_2.invalidations;
+        shown.nodes = new java.util.ArrayList<>(parent.children.subList(before, parent.children.size()));
         c.endGroup();
+    }
+
+    /** What a destination showed last, and what it read to show it. */
+    static final class Shown {
+        java.util.List<ui.HostNode> nodes;
+        java.util.Map<Object, Long> reads;
+        java.util.Map<Object, Object> locals;
+        long invalidations;
+
+        boolean unchanged(java.util.Map<Object, Object> localsNow) {
+            if (invalidations != t0.p_2.invalidations || !locals.equals(localsNow)) return false;
+            for (java.util.Map.Entry<Object, Long> read : reads.entrySet()) {
+                if (((t0.SnapshotMutableState<?>) read.getKey()).version != read.getValue()) return false;
+            }
+            return true;
+        }
     }
 
     /** Calls a destination's content: decompiled (scope, entry, composer, changed) or source-style scope.(entry). */

@@ -23,7 +23,7 @@ import q0.i1_2
 import q0.m0
 import q0.p2_2
 import s.n0
-import app.events.SwitchTask as u0_2
+import t.u0_2
 import t7.h0_2
 import t7.k2_2
 import app.compose.util.bg_2
@@ -628,7 +628,8 @@ fun GameGrid(
 fun LanguageSettingRow(viewModel: ke.SettingsViewModel, composerParam: t0.l_2, changed: Int) {
     val composer = composerParam as t0.p_2
     composer.X(-1948899107)
-    val showDialogFlow = oe_2.a(false)
+    // The flag is remembered: a new flow on each composition would close the dialog as soon as it opened.
+    val showDialogFlow = (composer.K().takeIf { it !== p1.b_2.N } ?: oe_2.a(false).also { composer.f0(it) }) as zf.l0_2
     val showDialog = bg_2.m(showDialogFlow, composer)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val languages = context.resources.getStringArray(R.array.languages).toList()

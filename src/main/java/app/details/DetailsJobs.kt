@@ -1,29 +1,16 @@
 package app.details
 
-import app.result.GameDetailSuccess
 import game.detail.DetailIntent
-import game.detail.OpenDetailsIntent
-import game.detail.ShowingDetailScreen
-import game.detail.ShowingError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the details the intent names and shows them, or the error. */
+/** StateObserver.kt as the coroutine the view model launches: sends the intent, then handles the intents that come. */
 class StateObserver(
     private val viewModel: DetailsViewModel,
     private val intent: DetailIntent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val open = intent as OpenDetailsIntent
-        val repository = viewModel.repository
-        val result = repository.fetchGameDetail(open.detailId.toString())
-        if (result is GameDetailSuccess) {
-            viewModel.loadState.h(ShowingDetailScreen(result, open.source))
-        } else {
-            viewModel.loadState.h(ShowingError((result as app.result.Failure).message ?: ""))
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = StateObserver(viewModel, intent)
 }
 
 /** Counts a view of the game in the history (GameDetailsOpener launches it). */

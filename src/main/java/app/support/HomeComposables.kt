@@ -79,3 +79,39 @@ fun SoundtrackControls(
         }
     }
 }
+
+/** A toggle icon button: iconOn while checked, iconOff otherwise; a tap runs onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun IconToggleButton(onClick: () -> Any?, iconOn: Any?, iconOff: Any?, checked: Boolean?, width: Int, height: Int, composer: Any?, changed: Int, defaults: Int) {
+    ui.ComposeHelpers.iconButton(onClick, null, true, null, null, { _: Any?, _: Any? -> androidx.compose.material3.Icon(if (checked == true) iconOn else iconOff, null) }, composer, 0, 0)
+}
+
+/** ScreenContent's mode 0: of the screens taking (changed, composer, navController, viewModel) the one it does not name otherwise, COLLECTIONS_CARDS. */
+fun MainContent(changed: Int, composer: t0.l_2, navController: x4.p_2, viewModel: MainViewModel) =
+    app.compose.util.CollectionsScreen(changed, composer, navController, viewModel)
+
+/** HOME (UiScreens.kt's home screen). */
+fun HomeScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, viewModel: MainViewModel) =
+    app.compose.util.HomeScreen(changed, composer, navController, viewModel)
+
+/** A collapsible section: a header with its title and count (a tap calls toggleSection with the section's iconId); open, it lists the game names, the selected one marked. */
+@Suppress("UNUSED_PARAMETER")
+fun collapsibleSection(
+    title: String,
+    icon: Int,
+    toggleSection: (Any?) -> Any?,
+    iconId: Int,
+    count: Int,
+    gameNames: List<*>,
+    gameValues: List<*>,
+    selectedIndex: Int,
+    expanded: Boolean,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+) {
+    Card(onClick = { toggleSection(iconId) }) { Text("$title ($count)") }
+    if (expanded) {
+        gameNames.forEachIndexed { i, name -> Text(if (i == selectedIndex) "> $name" else name.toString()) }
+    }
+}

@@ -145,19 +145,19 @@ public final class AvatarRowContent extends Lambda implements Function4 {
                     cc.c_2 c = new cc.c_2(3);
                     c.z(19.0f, 13.0f);
                     c.w(-6.0f);
-                    app.home.actions.E(6.0f);
+                    c.E(6.0f);
                     c.w(-2.0f);
-                    app.home.actions.E(-6.0f);
+                    c.E(-6.0f);
                     c.v(5.0f);
-                    app.home.actions.E(-2.0f);
+                    c.E(-2.0f);
                     c.w(6.0f);
-                    app.home.actions.D(5.0f);
+                    c.D(5.0f);
                     c.w(2.0f);
-                    app.home.actions.E(6.0f);
+                    c.E(6.0f);
                     c.w(6.0f);
-                    app.home.actions.E(2.0f);
+                    c.E(2.0f);
                     c.q();
-                    s1.d_2.c(imageVectorBuilder, (ArrayList) app.home.actions.M, brush);
+                    s1.d_2.c(imageVectorBuilder, (ArrayList) c.M, brush);
                     imageVector = imageVectorBuilder.d();
                     IconCache.cachedIcon = imageVector;
                 }
