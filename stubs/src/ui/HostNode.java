@@ -27,6 +27,8 @@ public final class HostNode {
     /** A text field's change action (takes the new String), or a checkbox's (takes the Boolean). */
     public Function1<Object, ?> onValueChange;
     public Object modifier;
+    /** An AndroidView's view. */
+    public Object view;
     public HostNode parent;
     public final List<HostNode> children = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.talrotor.gamesfrom.MainActivity;
 
 import org.junit.After;
@@ -110,9 +112,13 @@ public class JobsTest {
         app.get().onBackPressed();
         Start.settle();
         assertShows(open("Soundtrack"), "Crystal Quest - Main Theme", "Crystal Quest - Final Battle");
+        assertShows(open("Next"), "2. Crystal Quest - First Stage");
+        assertEquals("ost32video", ((YouTubePlayerView) Start.screen().find("YouTubePlayerView").view).player.getVideoId());
         app.get().onBackPressed();
         Start.settle();
-        assertShows(open("Trailer"), "trailer0003xyz");
+        assertShows(open("Trailer"), "YouTubePlayerView");
+        YouTubePlayerView player = (YouTubePlayerView) Start.screen().find("YouTubePlayerView").view;
+        assertEquals("trailer0003xyz", player.player.getVideoId());
     }
 
     @Test

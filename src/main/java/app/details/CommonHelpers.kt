@@ -58,14 +58,11 @@ object CommonHelpers {
         }
     }
 
-    /** The multimedia screen's video: its type over the player showing its address. */
+    /** The multimedia screen's video: AppUtilsKt.kt's player, loading the requested video. */
     @JvmStatic
     fun MultimediaContent(multimedia: Any?, lifecycleOwner: androidx.lifecycle.x_2, viewModel: Any?, composer: t0.l_2, changed: Int) {
         val request = multimedia as app.media.MediaRequest
-        material.Nodes.open("Column", null)
-        material.Nodes.text(request.type, null)
-        material.Nodes.leaf("YouTubePlayer", null).description = request.url
-        material.Nodes.close()
+        YoutubePlayer(request.url, lifecycleOwner, viewModel as app.fullscreenvideo.YoutubeViewModel, composer, changed)
     }
 
     /** The multimedia screen when the game has no video. */

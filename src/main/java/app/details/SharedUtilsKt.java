@@ -66,4 +66,16 @@ public final class SharedUtilsKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launchCoroutine(scope, context, start, block, mask);
     }
+
+    // SharedUtils.ArrowIcon (the arrow label of a shape button).
+    public static void ArrowIcon(int changed, Object composer, String arrow) {
+        SharedUtils.ArrowIcon(changed, (t0.l_2) composer, arrow);
+    }
+
+    // SharedUtils.PlayerControls (a playlist item's player controls).
+    public static void PlaylistItemControls(boolean isPlaying, kotlin.jvm.functions.Function2 onPlayPause, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onShuffle, kotlin.jvm.functions.Function0 onRepeat,
+            com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem item, int trackIndex, boolean limitHeight, Object composer, int changed) {
+        SharedUtils.PlayerControls(isPlaying, onPlayPause, onPrevious, onNext, onShuffle, onRepeat, item, trackIndex, limitHeight, (t0.l_2) composer, changed);
+    }
 }

@@ -27,6 +27,7 @@ public final class a_2 {
             c.updateRememberedValue(view);
         }
         node.description = view.getClass().getSimpleName();
+        node.view = view;
         if (update instanceof Function1) {
             ((Function1<Object, Object>) update).invoke(view);
         }
