@@ -39,9 +39,11 @@ object GameSession {
             app.support.CategoryState.category = value
         }
 
+    // The explore list's extras are its search query, which NavRoutes reads as EmptyList.searchQuery.
     var gameCardExtras: String
         get() = app.support.CategoryState.categoryParam
         set(value) {
             app.support.CategoryState.categoryParam = value
+            app.support.EmptyList.searchQuery = if (gameCardSource == "EXPLORE") value else ""
         }
 }

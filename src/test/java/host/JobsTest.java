@@ -76,11 +76,12 @@ public class JobsTest {
     public void searchNarrowsTheListAndAnEmptyResultSaysSo() {
         open("Explore", "Search");
         type("Crystal");
-        String found = open("Search");
-        assertShows(found, "Crystal Quest");
+        String found = Start.screen().print();
+        assertShows(found, "TextField \"Crystal\"", "Crystal Quest");
         assertFalse(found.contains("Galaxy Strikers"));
         type("zzz");
-        assertShows(open("Search"), "No favourite games yet");
+        assertShows(Start.screen().print(), "No favourite games yet");
+        assertShows(open("Close Icon"), "Galaxy Strikers");
     }
 
     @Test

@@ -16,20 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
 import navigation.NavigationState
 import screen.ScreenMode
 
-/** The top bar: the screen's title, and the search button or field of the screen mode. */
+/** The top bar: the screen's title, and UiScreens.kt's actions of the screen mode. */
 fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: NavigationState, composer: t0.l_2, changed: Int) {
     val title = (viewModel.title as StateFlow<*>).collectAsState().value as String
-    TopAppBar(title = { Text(title) }, actions = {
-        when (screenMode) {
-            ScreenMode.SEARCH_CLOSED -> Button(onClick = { viewModel.setScreenMode(ScreenMode.SEARCH_OPEN) }) { Text("Search") }
-            ScreenMode.SEARCH_OPEN -> Row {
-                val query = viewModel.pendingQuery.value as String
-                TextField(value = query, onValueChange = { viewModel.pendingQuery.value = it })
-                Button(onClick = { search(query, viewModel, navState) }) { Text("Search") }
-            }
-            else -> {}
-        }
-    })
+    TopAppBar(title = { Text(title) }, actions = { app.compose.util.AppBarActions(screenMode, viewModel, navState as x4.p_2, composer, 0) })
 }
 
 /** Opens the explore list filtered by [query]. */
