@@ -3,6 +3,14 @@
 package b2;
 
 public abstract class w0_2 {
+    /** the coordinates placing happens in */
+    public Object coordinates;
+
+    /** sets the coordinates the next placement is made in */
+    public static void c(w0_2 scope, Object coordinates) {
+        scope.coordinates = coordinates;
+    }
+
     private static void put(x0_2 placeable, int x, int y) {
         placeable.placedX = x;
         placeable.placedY = y;

@@ -6,4 +6,8 @@ public abstract class m_2 {
     public int N;
     /** child (next node) */
     public m_2 P;
+    /** aggregateChildKindSet */
+    public int O;
+    /** next delegate of a delegating node */
+    public m_2 Q;
 }

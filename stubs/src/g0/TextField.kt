@@ -55,13 +55,18 @@ class TextUndo {
 /** The laid-out text as the field draws it (nothing is measured: no size, no overflow). */
 class LayoutInput(@JvmField val b: l2.h0_2, @JvmField val f: Int)
 
-class LayoutResult(@JvmField val a: LayoutInput, @JvmField val b: Any?) {
+class LayoutResult(@JvmField val a: LayoutInput, @JvmField val b: Any?) : l2.e0_2() {
     @JvmField val c: Long = 0L
     fun d(): Boolean = false
     fun n(start: Int, end: Int): Any? = null
 }
 
-class LayoutProxy(@JvmField val a: LayoutResult)
+/** TextLayoutResultProxy: a the layout; d(offset) maps an inner offset to the field's (nothing is laid out: the same). */
+class h2_2(@JvmField val a: LayoutResult) {
+    fun d(position: Long): Long = position
+}
+
+typealias LayoutProxy = h2_2
 
 /** A paint whose colour f sets. */
 class FieldPaint {
@@ -72,7 +77,8 @@ class FieldPaint {
 }
 
 /** LegacyTextFieldState: layout (d), selection and preview states (x, y), highlight colour, paint, IME action. */
-class f1_2(@JvmField val u: (Any?) -> Any?) {
+class f1_2(@JvmField val u: lf.c_2<Any?, Any?>) {
+    @JvmField var a: q1_2? = null
     @JvmField var layout: LayoutProxy? = null
     @JvmField val x: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(l2.g0_2(0L))
     @JvmField val y: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(l2.g0_2(0L))

@@ -8,6 +8,8 @@ public class j_2 implements u_2 {
     public final Map<v_2, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants */
     public boolean M;
+    /** isClearingSemantics */
+    public boolean N;
 
     @Override
     public void n(v_2 key, Object value) {

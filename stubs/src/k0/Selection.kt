@@ -80,6 +80,16 @@ open class m0(@JvmField val h: r2.d0_2, @JvmField val c: Any?, @JvmField val i: 
 /** TextFieldSelectionManager: the value, and copy (d), paste (o), cut (f) through its own clipboard. */
 class q0_2(@JvmField var value: r2.d0_2, @JvmField val onValueChange: (r2.d0_2) -> Unit) {
     @JvmField var clipboard: String? = null
+    @JvmField var d: g0.f1_2? = null
+    @JvmField val p: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmField var b: r2.w_2 = object : r2.w_2 {
+        override fun e(offset: Int): Int = offset
+    }
+    @JvmField var dragPosition: l1.c_2? = null
+
+    fun i(): l1.c_2? = dragPosition
+
+    fun m(): r2.d0_2 = value
 
     private fun selected(): String = value.a.L.substring(
         l2.g0_2.f(value.b).coerceIn(0, value.a.L.length), l2.g0_2.e(value.b).coerceIn(0, value.a.L.length))

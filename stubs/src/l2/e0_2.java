@@ -2,7 +2,7 @@
 // offset is on line 0 and lines have no extent.
 package l2;
 
-public final class e0_2 {
+public class e0_2 {
     /** The line of an offset. */
     public int g(int offset) {
         return 0;

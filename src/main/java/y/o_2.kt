@@ -2,13 +2,12 @@ package y
 
 import android.content.Context
 import app.fullscreenvideo.MediaViewModel
-import app.support.playVideoWhenResumed
+import app.fullscreenvideo.YoutubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 /**
- * The YouTube player's AndroidView update: on the first load the player gets its listener for the video. The listener is
- * app.fullscreenvideo.YoutubePlayerListener(videoId, owner, context, viewModel) (index 0); until that file compiles
- * (it needs app/events/SwitchTask.java for its end-of-video ad) this one does its onReady part: load or cue the video.
+ * The YouTube player's AndroidView update: on the first load the player gets its listener for the video,
+ * app.fullscreenvideo.YoutubePlayerListener(videoId, owner, context, viewModel) (index 0).
  */
 class o_2(
     private val owner: androidx.lifecycle.x_2,
@@ -25,9 +24,7 @@ class o_2(
         if (firstLoad.L && player.tag != videoId) {
             firstLoad.L = false
             player.tag = videoId
-            player.addYouTubePlayerListener(object : ue.a_2() {
-                override fun h(youTubePlayer: te.e_2) = playVideoWhenResumed(youTubePlayer, owner.g(), videoId)
-            })
+            player.addYouTubePlayerListener(YoutubePlayerListener(videoId, owner, context, viewModel))
         }
         return Unit
     }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import adclient.AdServer;
+import app.support.PrefsStore;
 import catalog.CatalogServer;
 import ui.HostNode;
 
@@ -145,14 +146,20 @@ public class JobsTest {
     }
 
     @Test
-    public void settingsSwitchDarkModeOff() {
-        open("Settings");
-        HostNode row = Start.screen().find("Dark Mode").parent;
-        HostNode box = row.children.get(1);
+    public void themeMenuSwitchesDarkModeOff() {
+        open("Lists", "print");
+        HostNode box = Start.screen().find("Dark Mode").parent.children.get(0);
         assertTrue(box.checked);
         assertTrue(box.click());
         Start.settle();
-        assertFalse(Start.screen().find("Dark Mode").parent.children.get(1).checked);
+        assertFalse(Start.screen().find("Dark Mode").parent.children.get(0).checked);
+        assertFalse(PrefsStore.prefs.getBoolean("is_dark", true));
+    }
+
+    @Test
+    public void languageSwitchStoresTheChoice() {
+        open("Settings", "Language", "Español", "Close");
+        assertEquals("es", PrefsStore.prefs.getString("CURRENT_LANGUAGE", ""));
     }
 
     @Test

@@ -7,6 +7,11 @@ public final class AppUtilsKt {
         AppUtilsKtKt.AdvertBanner((f1.n_2) modifier, composer, changed, defaults);
     }
 
+    // A card of the two-column item list: AppUtilsKt.kt's SelectableItemCard.
+    public static void ItemCard(pd.ItemView item, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        AppUtilsKtKt.SelectableItemCard((pd.a_2) item, (lf.c_2) onOpen, (t0.l_2) composer, changed);
+    }
+
     // What a details screen shows before its game is loaded: the loading indicator.
     public static void EmptyContent(t0.l_2 composer, int changed) {
         AppUtilsKtKt.LoadingIndicator(composer, changed);

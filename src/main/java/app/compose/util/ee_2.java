@@ -147,7 +147,11 @@ public final class ee_2 {
     }
 
     /** The home screen's top-bar actions: none besides the bar's own. */
+    /** The default top bar's actions: the theme menu (app.ui.ThemeMenuContent's bar mode) in a row. */
     public static void b(Object viewModel, Object composer, int changed) {
-        Nodes.leaf("Row", null);
+        Nodes.open("Row", null);
+        new app.ui.ThemeMenuContent((app.mivetor.MainViewModel) viewModel, 2)
+                .renderContent(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (t0.l_2) composer, changed);
+        Nodes.close();
     }
 }
