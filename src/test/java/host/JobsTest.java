@@ -132,6 +132,28 @@ public class JobsTest {
     }
 
     @Test
+    public void historySortsBySeenCount() {
+        open("Explore");
+        for (String game : new String[] {"Crystal Quest", "Galaxy Strikers", "Crystal Quest"}) {
+            open(game);
+            app.get().onBackPressed();
+            Start.settle();
+        }
+        open("Lists", "History");
+        String most = tick("MOST VIEWED");
+        assertTrue(most, most.indexOf("Crystal Quest") < most.indexOf("Galaxy Strikers"));
+        String less = tick("LESS VIEWED");
+        assertTrue(less, less.indexOf("Galaxy Strikers") < less.indexOf("Crystal Quest"));
+    }
+
+    /** Ticks the checkbox beside a label, then gives the screen as text. */
+    private static String tick(String label) {
+        assertTrue(Start.screen().find(label).parent.children.get(0).click());
+        Start.settle();
+        return Start.screen().print();
+    }
+
+    @Test
     public void aPlaylistGetsTheGame() {
         open("Explore", "Crystal Quest", "Wishlist");
         assertShows(open("Lists", "Game Playlist (Wishlist)"), "Crystal Quest");
