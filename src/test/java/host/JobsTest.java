@@ -109,7 +109,7 @@ public class JobsTest {
 
     @Test
     public void detailsShowTheGameAndItsPages() {
-        assertShows(open("Explore", "Crystal Quest"), "Developer: Lumen Works", "Platforms: PS2", "screenshots/3/1.jpg");
+        assertShows(open("Explore", "Crystal Quest"), "Crystal Quest Saga", "Lumen Works", "Reviews", "Extra content");
         assertShows(open("Cheats"), "Full health", "Unlock all levels");
         app.get().onBackPressed();
         Start.settle();
@@ -125,8 +125,11 @@ public class JobsTest {
 
     @Test
     public void seenGamesAndFavouritesFillTheirLists() {
-        open("Explore", "Crystal Quest", "Add to favorites");
-        assertShows(Start.screen().print(), "Remove from favorites");
+        open("Explore");
+        assertTrue(Start.screen().find("Crystal Quest").parent.find("Outlined.FavoriteBorder").click());
+        Start.settle();
+        assertShows(Start.screen().find("Crystal Quest").parent.print(), "Outlined.Favorite]");
+        open("Crystal Quest");
         assertShows(open("Lists", "Favorites"), "Crystal Quest");
         assertShows(open("Lists", "History"), "Crystal Quest");
     }
