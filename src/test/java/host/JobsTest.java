@@ -183,7 +183,8 @@ public class JobsTest {
 
     @Test
     public void languageSwitchStoresTheChoice() {
-        open("Settings", "Language", "Español", "Close");
+        assertShows(open("Settings"), "Auto translate", "Sound");
+        open("Language", "Español", "Close");
         assertEquals("es", PrefsStore.prefs.getString("CURRENT_LANGUAGE", ""));
     }
 

@@ -17,7 +17,10 @@ class RemoteConfigLoader(
     var ostNativeInterval = 5
     var nativeAdvancedAdsEnabled = false
     var adminPassword = "<admin-password>"
-    var autoTranslationEnabled = false
+    // ConfigSyncLambda's setter (PlayerStateSetter, index 5) stores AUTO_TRANSLATION_ENABLED as stopped.
+    var autoTranslationEnabled: Boolean
+        get() = stopped
+        set(value) { stopped = value }
     var openPlaylistInterstitialEnabled = false
 
     // Seconds
