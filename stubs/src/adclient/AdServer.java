@@ -23,7 +23,7 @@ public final class AdServer {
         synchronized (lastFill) {
             Long last = lastFill.get(adUnitId);
             long now = SystemClock.elapsedRealtime();
-            fill = last == null || now - last >= FILL_INTERVAL_MS;
+            fill = last == null || now - last >= FILL_INTERVAL_MS || now < last; // a clock that went back: a new run
             if (fill) lastFill.put(adUnitId, now);
         }
         logging.AdsLog.info("Ad request " + adUnitId + (fill ? ": filled" : ": no fill"));

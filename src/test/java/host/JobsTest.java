@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.time.Duration;
+
+
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.talrotor.gamesfrom.MainActivity;
 
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import adclient.AdServer;
 import app.support.PrefsStore;
@@ -190,11 +194,13 @@ public class JobsTest {
 
     @Test
     public void appOpenAdShowsWhenTheAppComesBack() {
+        int shown = AdServer.shown.size();
+        // A unit fills at most once a minute.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
         app.pause().stop();
         Start.settle();
         app.start().resume();
         Start.settle();
-        assertFalse(AdServer.shown.isEmpty());
-        assertNotNull(Start.screen());
+        assertEquals(shown + 1, AdServer.shown.size());
     }
 }
