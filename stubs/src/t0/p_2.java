@@ -64,7 +64,7 @@ public class p_2 implements Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private final ArrayList<Map<Object, Long>> readSets = new ArrayList<>();
+    private final ArrayList<Map<SnapshotMutableState<?>, Long>> readSets = new ArrayList<>();
     /** Counts the passes asked for by a restart scope rather than by a state write. */
     public static long invalidations;
 
@@ -190,12 +190,12 @@ public class p_2 implements Composer {
         readSets.add(new HashMap<>());
     }
 
-    public Map<Object, Long> endReads() {
+    public Map<SnapshotMutableState<?>, Long> endReads() {
         return readSets.remove(readSets.size() - 1);
     }
 
     void noteRead(SnapshotMutableState<?> state) {
-        for (Map<Object, Long> reads : readSets) {
+        for (Map<SnapshotMutableState<?>, Long> reads : readSets) {
             reads.putIfAbsent(state, state.version);
         }
     }

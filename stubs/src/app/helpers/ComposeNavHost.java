@@ -70,7 +70,7 @@ public final class ComposeNavHost {
         java.util.Map<Object, Object> locals = c.getCurrentCompositionLocalMap().map;
         if (shown.nodes != null && shown.unchanged(locals)) {
             c.skipGroupContent();
-            for (Object state : shown.reads.keySet()) ((t0.SnapshotMutableState<?>) state).read();
+            for (t0.SnapshotMutableState<?> state : shown.reads.keySet()) state.read();
             for (ui.HostNode node : shown.nodes) parent.add(node);
             c.endGroup();
             return;
@@ -92,14 +92,14 @@ public final class ComposeNavHost {
     /** What a destination showed last, and what it read to show it. */
     static final class Shown {
         java.util.List<ui.HostNode> nodes;
-        java.util.Map<Object, Long> reads;
+        java.util.Map<t0.SnapshotMutableState<?>, Long> reads;
         java.util.Map<Object, Object> locals;
         long invalidations;
 
         boolean unchanged(java.util.Map<Object, Object> localsNow) {
             if (invalidations != t0.p_2.invalidations || !locals.equals(localsNow)) return false;
-            for (java.util.Map.Entry<Object, Long> read : reads.entrySet()) {
-                if (((t0.SnapshotMutableState<?>) read.getKey()).version != read.getValue()) return false;
+            for (java.util.Map.Entry<t0.SnapshotMutableState<?>, Long> read : reads.entrySet()) {
+                if (read.getKey().version != read.getValue()) return false;
             }
             return true;
         }

@@ -4,14 +4,12 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.TopAppBar
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.collectAsState
 import app.mivetor.MainViewModel
-import app.support.EmptyList
 import kotlinx.coroutines.flow.StateFlow
 import navigation.NavigationState
 import screen.ScreenMode
@@ -24,7 +22,6 @@ fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: Navig
 
 /** Opens the explore list filtered by [query]. */
 fun search(query: String, viewModel: MainViewModel, navState: NavigationState) {
-    EmptyList.searchQuery = query
     saveGameCardSource("EXPLORE", query)
     viewModel.setScreenMode(if (query.isEmpty()) ScreenMode.SEARCH_CLOSED else ScreenMode.SEARCH_OPEN)
     navState.navigate("EXPLORE")
@@ -38,13 +35,8 @@ fun HomeScreen(changed: Int, composer: t0.l_2, navController: NavigationState, v
 fun CollectionsScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
     app.compose.util.CollectionsScreen(changed, composer, navController as x4.p_2, viewModel)
 
-/** An error message with a retry button. */
-fun ErrorRetry(message: String, onRetry: () -> Unit) {
-    Column {
-        Text(message.ifEmpty { "Something went wrong" })
-        Button(onClick = onRetry) { Text("Retry") }
-    }
-}
+/** An error message with a retry button (the error screen HOME shows). */
+fun ErrorRetry(message: String, onRetry: () -> Unit) = jd.w_2.h(message, onRetry, ui.Host.composer(), 0, 0)
 
 /** EXPLORE: the catalogue list (filtered by the saved search). */
 fun ExploreScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
