@@ -5,6 +5,8 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.talrotor.gamesfrom.SplashActivity;
@@ -18,6 +20,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,7 +30,7 @@ import ui.ContentHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final String HELP = "commands: click TEXT | type TEXT = VALUE | back | print | wait SECONDS | quit";
+    static final String HELP = "commands: click TEXT | type TEXT = VALUE | open URL | back | print | wait SECONDS | quit";
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
@@ -42,6 +45,16 @@ public class Start {
             controller = Robolectric.buildActivity(activityClass(next), next).setup();
             settle();
         }
+        return controller;
+    }
+
+    /** Opens a link as the device does: starts the activity that the manifest's filters resolve for a VIEW intent of the URL. */
+    public static ActivityController<?> open(String url) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        link.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+        ActivityController<?> controller = Robolectric.buildActivity(activityClass(link), link).setup();
+        settle();
         return controller;
     }
 
@@ -94,6 +107,8 @@ public class Start {
                 } else if (line.startsWith("type ") && arg.contains("=")) {
                     String field = arg.substring(0, arg.indexOf('=')).trim();
                     System.out.println(screen().type(field, arg.substring(arg.indexOf('=') + 1).trim()) ? "typed" : "no text field: " + field);
+                } else if (line.startsWith("open ")) {
+                    controller = open(arg);
                 } else if (line.equals("back")) {
                     controller.get().onBackPressed();
                 } else if (line.startsWith("wait ")) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import java.time.Duration;
 
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -168,9 +165,7 @@ public class JobsTest {
 
     @Test
     public void deepLinkOpensTheGame() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://catalog.example/3"));
-        Robolectric.buildActivity(MainActivity.class, link).setup();
-        Start.settle();
+        assertTrue(Start.open("https://catalog.example/3").get() instanceof MainActivity);
         assertShows(Start.screen().print(), "Crystal Quest Saga");
     }
 
