@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (error screen) and i (search button) are app composables.
+// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (SharedUtilsKt.kt's RetryScreen) and i (search button) are app composables.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,14 +47,9 @@ public class w_2 {
         app.screens.MultimediaScreensKt.MultimediaScreen(vm, nav, composer, changed, defaults);
     }
 
-    /** The error screen: the message (a default when empty) and a retry button. */
+    /** SharedUtilsKt.kt's RetryScreen. */
     public static void h(String message, Object onRetry, Object composer, int changed, int defaults) {
-        material.Nodes.open("Column", null);
-        material.Nodes.text(message == null || message.isEmpty() ? "Something went wrong" : message, null);
-        material.Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onRetry;
-        material.Nodes.text("Retry", null);
-        material.Nodes.close();
-        material.Nodes.close();
+        app.details.SharedUtils.RetryScreen(message, (kotlin.jvm.functions.Function0<?>) onRetry, (t0.l_2) composer, changed, defaults);
     }
 
     /** The top bar's search button. */

@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun LoadingScreen() = details.LoadingScreen()
+/** AppUtilsKt.kt's LoadingIndicator. */
+fun LoadingScreen() = app.details.LoadingIndicator(ui.Host.composer(), 0)
 
 /** The space under a list, so its last row is not hidden by the bottom bar. */
 fun bottomSpace() {

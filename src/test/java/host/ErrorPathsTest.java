@@ -1,6 +1,11 @@
 package host;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +40,17 @@ public class ErrorPathsTest {
     }
 
     @Test
-    public void homeShowsTheErrorWithItsRetry() {
-        assertNotNull(Start.screen().print(), Start.screen().find("Retry"));
-        assertNotNull(Start.screen().find("Something went wrong"));
+    public void homeShowsTheErrorAndItsRetryLoadsOnceTheServerAnswers() throws Exception {
+        assertNotNull(Start.screen().print(), Start.screen().find("Could not load"));
+        Path from = Paths.get(catalog);
+        for (Path file : (Iterable<Path>) Files.walk(from)::iterator) {
+            Path to = folder.getRoot().toPath().resolve(from.relativize(file).toString());
+            if (!Files.exists(to)) {
+                Files.copy(file, to);
+            }
+        }
+        assertTrue(Start.screen().click("Try again"));
+        Start.settle();
+        assertNotNull(Start.screen().print(), Start.screen().find("Editor's picks"));
     }
 }

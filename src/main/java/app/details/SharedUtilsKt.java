@@ -54,13 +54,9 @@ public final class SharedUtilsKt {
         return new yf.c_2((mask & 1) != 0 ? 0 : capacity, null);
     }
 
-    // An error message (the "try again" text when empty) over the screen's retry content.
-    public static void ErrorScreen(String message, Object content, t0.l_2 composer, int changed, int defaults) {
-        ui.Host.open("Column", null);
-        String text = message.isEmpty() ? app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.try_again_msg, composer) : message;
-        q0.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ui.Host.content(content, null);
-        ui.Host.close();
+    // SharedUtils.RetryScreen (the error screen with its retry button).
+    public static void ErrorScreen(String message, Object onRetry, t0.l_2 composer, int changed, int defaults) {
+        SharedUtils.RetryScreen(message, (kotlin.jvm.functions.Function0) onRetry, composer, changed, defaults);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

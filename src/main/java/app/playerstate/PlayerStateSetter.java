@@ -34,7 +34,7 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
 
     /**
      * Only indexes 0 to 2 have their own field. Any other index, including 4 from j, writes
-     * maxEntries.
+     * gameCount.
      */
     public final void setNumber(int i) {
         int i2 = this.index;
@@ -54,7 +54,7 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
                 composeViewFactory.c();
                 return;
             default:
-                remoteConfigLoader.maxEntries = i;
+                remoteConfigLoader.gameCount = i;
                 composeViewFactory.c();
                 return;
         }

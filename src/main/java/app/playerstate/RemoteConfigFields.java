@@ -9,7 +9,6 @@ public abstract class RemoteConfigFields {
     public int maxRetries = 40;
     public int minFetchIntervalMinutes = 5;
     public int retryCount = 2;
-    public int maxEntries = 6;
     public int gameCount = 6;
     public int fetchTimeoutSeconds = 5;
     public final ArrayList pendingKeys = new ArrayList(Arrays.asList(1, 2, 3, 0));
@@ -26,8 +25,4 @@ public abstract class RemoteConfigFields {
     public boolean throttled;
     public boolean ready = true;
     public boolean activated;
-    public boolean cheatsFlag;
-    public boolean introFlag;
-    public boolean ostFlag;
-    public boolean trailerFlag = true;
 }

@@ -35,9 +35,6 @@ fun HomeScreen(changed: Int, composer: t0.l_2, navController: NavigationState, v
 fun CollectionsScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
     app.compose.util.CollectionsScreen(changed, composer, navController as x4.p_2, viewModel)
 
-/** An error message with a retry button (the error screen HOME shows). */
-fun ErrorRetry(message: String, onRetry: () -> Unit) = jd.w_2.h(message, onRetry, ui.Host.composer(), 0, 0)
-
 /** EXPLORE: the catalogue list (filtered by the saved search). */
 fun ExploreScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
     TabContent(null, navController)

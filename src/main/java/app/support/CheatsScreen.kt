@@ -9,8 +9,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import app.cheats.ui.CheatsViewModel
 import app.cheats.ui.LoadCheatsBlock
+import app.details.SharedUtils
 import app.result.GameDetailSuccess
-import app.screens.ErrorRetry
 import com.talrotor.gamesfrom.network.cheats.CheatsDTO
 import com.talrotor.gamesfrom7gen.R
 import coroutines.CoroutineScopes
@@ -28,9 +28,9 @@ fun CheatsScreen(viewModel: CheatsViewModel?, navController: NavigationState, uI
         is ShowingCheats -> LazyColumn {
             items((state.cheats as GameDetailSuccess).data as CheatsDTO) { cheat -> CheatItem(cheat, composer, 0) }
         }
-        is ShowingError -> ErrorRetry(state.errorMsg) {
+        is ShowingError -> SharedUtils.RetryScreen(state.errorMsg, {
             CoroutineScopes.viewModelScope(vm).launch { LoadCheatsBlock(vm, OpenGameIntent(uId), null)(this) }
-        }
+        }, composer, 0, 0)
         else -> Text(stringResource(R.string.loading))
     }
 }

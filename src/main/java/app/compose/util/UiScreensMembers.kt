@@ -16,7 +16,7 @@ val GameListViewModel.selectedSort: String get() = sortOrder
 val MainViewModel.searchQuery get() = pendingQuery
 
 /** How many other games the details screen suggests (never more than there are games). */
-val RemoteConfigLoader.otherGamesLimit: Int get() = minOf(maxEntries, gameCount)
+val RemoteConfigLoader.otherGamesLimit: Int get() = gameCount
 
 /** Rows of the other-games grid. */
 val RemoteConfigLoader.otherGamesRows: Int get() = 2
