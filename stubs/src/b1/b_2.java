@@ -1,7 +1,8 @@
 // The app's search bar field (the content of SearchAppBar's surface), filed under b1.b_2: a text field
 // with the text, the search icon (it runs the search, standing in for the keyboard's search action),
 // the hint while empty, a close button (clears the text, or closes the bar when already empty) and a
-// mic button (asks for speech input through the launcher).
+// mic button (asks for speech input through the launcher); the icons and the hint are the app's own
+// pieces (nd.ComposableLambdas' search icon, app.ui.SettingsLambdaCache's hint, close and mic).
 package b1;
 
 import android.content.Intent;
@@ -40,14 +41,14 @@ public final class b_2 implements lf.e_2<Object, Object, Object> {
         field.onValueChange = onTextChange;
         HostNode search = Host.open("IconButton", null);
         search.onClick = () -> onSearchClicked.invoke(text);
-        Host.leaf("Icon", null).description = "Search Icon";
+        Host.content(nd.ComposableLambdas.SearchIconContent, null);
         Host.close();
         if (text.isEmpty()) {
-            Host.leaf("Text", null).text = "Search here...";
+            Host.content(app.ui.SettingsLambdaCache.settingsLambdaOne, null);
         }
         HostNode close = Host.open("IconButton", null);
         close.onClick = () -> text.isEmpty() ? onCloseClicked.invoke() : onTextChange.invoke("");
-        Host.leaf("Icon", null).description = "Close Icon";
+        Host.content(app.ui.SettingsLambdaCache.settingsLambdaTwo, null);
         Host.close();
         HostNode mic = Host.open("IconButton", null);
         mic.onClick = () -> {
@@ -56,7 +57,7 @@ public final class b_2 implements lf.e_2<Object, Object, Object> {
             launcher.launch(intent);
             return kotlin.Unit.INSTANCE;
         };
-        Host.leaf("Icon", null).description = "Mic Icon";
+        Host.content(app.ui.SettingsLambdaCache.settingsLambdaThree, null);
         Host.close();
         Host.close();
         return kotlin.Unit.INSTANCE;

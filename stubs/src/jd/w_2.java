@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (error screen) and i (search button) are app composables.
+// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (error screen) and i (search top bar) are app composables.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,10 +57,8 @@ public class w_2 {
         material.Nodes.close();
     }
 
-    /** The top bar's search button. */
+    /** The top bar with the search button (SharedUtilsKt.kt's SearchTopBar). */
     public static void i(Object onClick, Object composer, int changed) {
-        material.Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        material.Nodes.icon("Search", "Search", null);
-        material.Nodes.close();
+        app.details.SharedUtils.SearchTopBar((kotlin.jvm.functions.Function0<?>) onClick, (t0.l_2) composer, changed);
     }
 }

@@ -1,18 +1,12 @@
 package home
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.RowScopeInstance
 import app.mivetor.MainViewModel
-import kotlinx.coroutines.flow.StateFlow
-import screen.ScreenMode
+import app.ui.ThemeMenuContent
+import app.ui.TitleTextContent
 
-/** The home top bar's title: the main view model's title. */
-fun HomeTopBarTitle(viewModel: MainViewModel) {
-    Text((viewModel.title as StateFlow<*>).collectAsState().value as String)
-}
+/** The home top bar's title: app.ui.TitleTextContent (the main view model's title). */
+fun HomeTopBarTitle(viewModel: MainViewModel) = TitleTextContent(viewModel, 0).renderContent(ui.Host.composer(), 0)
 
-/** The home top bar's action: the search button, which opens the search field. */
-fun HomeTopBarActions(viewModel: MainViewModel) {
-    Button(onClick = { viewModel.setScreenMode(ScreenMode.SEARCH_OPEN) }) { Text("Search") }
-}
+/** The home top bar's actions: app.ui.ThemeMenuContent's bar mode (the theme menu). */
+fun HomeTopBarActions(viewModel: MainViewModel) = ThemeMenuContent(viewModel, 2).renderContent(RowScopeInstance, ui.Host.composer(), 0)

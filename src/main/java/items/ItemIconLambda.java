@@ -1,13 +1,14 @@
 package items;
 
 import app.navbar.BadgeContentLambda;
+import app.navbar.BadgedBoxIconLambda;
 import app.navbar.TabBarItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Nodes;
 
-/** A bottom-bar item's icon: the selected or unselected icon of the tab, in a box with its badge (if it has a count). */
+/** A bottom-bar item's icon: a BadgedBox of app.navbar.BadgedBoxIconLambda (the tab's selected or unselected icon) and BadgeContentLambda (its badge, if it has a count). */
 public final class ItemIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final t0.n3_2 selectedState;
     public final int index;
@@ -26,8 +27,8 @@ public final class ItemIconLambda extends Lambda<Object> implements Function2<Ob
     public Object invoke(Object composer, Object changed) {
         boolean selected = ((Number) selectedState.getValue()).intValue() == index;
         Nodes.open("BadgedBox", null);
+        Nodes.content(new BadgedBoxIconLambda(selected, tabBarItem.selectedIcon, tabBarItem.unselectedIcon, tabBarItem.title, 0), androidx.compose.foundation.layout.b_2.a);
         Nodes.content(new BadgeContentLambda(tabBarItem.badgeAmount, 1), androidx.compose.foundation.layout.b_2.a);
-        material.IconComposables.icon(selected ? tabBarItem.selectedIcon : tabBarItem.unselectedIcon, tabBarItem.title, null, 16L, composer, 0, 4);
         Nodes.close();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,22 @@
 package w8
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material.TopAppBar
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
-import app.compose.util.saveGameCardSource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.compose.util.me_2
 import app.mivetor.MainViewModel
+import app.mivetor.ViewModelActionLambda
 import app.playlist.RecommendationItem
+import app.ui.ThemeMenuSection
+import app.ui.ThemeSwitchLambdaCache
+import app.ui.TitleTextContent
+import app.ui.text.g2_2
 import kotlinx.coroutines.flow.StateFlow
 import material.Nodes
 
@@ -52,17 +59,18 @@ object f2_2 {
         }
     }
 
-    /** The playlist bar: a button per playlist status, each opening that playlist. */
+    /**
+     * The playlist bar: its title (app.ui.TitleTextContent), a filter button that opens the menu, and the menu
+     * (app.ui.ThemeMenuSection: a switch per playlist status, each opening that playlist).
+     */
     @JvmStatic
     fun i(changed: Int, composer: Any?, navController: x4.p_2, viewModel: MainViewModel) {
-        Row {
-            for (status in RecommendationItem.values()) {
-                Button(onClick = {
-                    viewModel.zoomLevel.setValue(status.id)
-                    saveGameCardSource("PLAYLIST", status.id.toString())
-                    navController.navigate("PLAYLIST")
-                }) { Text(status.label) }
-            }
-        }
+        val composerImpl = composer as t0.p_2
+        val menuHeight = remember { mutableStateOf(x2.e_2(56f * RecommendationItem.values().size)) }
+        TopAppBar(title = { TitleTextContent(viewModel, 1).renderContent(composerImpl, 0) }, actions = {
+            g2_2.a(ViewModelActionLambda(viewModel, 4), f1.k_2.b, false, null, ThemeSwitchLambdaCache.themeSwitchLambda, composerImpl, 24624, 12)
+            me_2.d(viewModel.menuOpen.value as Boolean, ViewModelActionLambda(viewModel, 2), f1.k_2.b, 0L, null, null,
+                b1.d_2.b(composerImpl, -1029415350, ThemeMenuSection(menuHeight, viewModel, navController, 1)), composerImpl, 1572864, 56)
+        })
     }
 }

@@ -69,7 +69,15 @@ public class JobsTest {
     @Test
     public void startShowsHomeRowsUnderTheBars() {
         assertTrue(app.get() instanceof MainActivity);
-        assertShows(Start.screen().print(), "TopAppBar", "Editor's picks", "Try something new", "NavigationBar", "Settings");
+        String home = Start.screen().print();
+        assertShows(home, "TopAppBar", "Text \"Games From\"", "Editor's picks", "Try something new", "NavigationBar", "Settings");
+        assertEquals(home.indexOf("TopAppBar"), home.lastIndexOf("TopAppBar"));
+        String search = open("Explore", "Search");
+        assertShows(search, "Search here...", "Mic Icon");
+        assertEquals(1, search.split("TopAppBar", -1).length - 1);
+        String closed = open("Close Icon");
+        assertEquals(1, closed.split("TopAppBar", -1).length - 1);
+        assertShows(closed, "Text \"Explore\"", "Crystal Quest");
     }
 
     @Test
@@ -108,7 +116,14 @@ public class JobsTest {
 
     @Test
     public void listsMenuNamesEachList() {
-        assertShows(open("Lists"), "Favorites", "History", "Game Playlist (Wishlist)");
+        assertShows(open("Lists"), "LazyGrid", "Favorites", "History", "Game Playlist (Wishlist)");
+        assertTrue(app.support.Analytics.instance.events.stream().anyMatch(event -> event.name.equals("LISTS")));
+        for (String list : new String[] {"Favorites", "History", "Game Playlist (Wishlist)"}) {
+            String shown = open("Lists", list);
+            assertFalse(shown.contains("LazyGrid"));
+            assertShows(shown.substring(shown.indexOf("TopAppBar")), "Text \"" + list + "\"");
+        }
+        assertShows(open("print", "Playing"), "Text \"Game Playlist (Playing)\"");
     }
 
     @Test
@@ -188,7 +203,14 @@ public class JobsTest {
     @Test
     public void languageSwitchStoresTheChoice() {
         assertShows(open("Settings"), "Auto translate", "Sound");
-        open("Language", "Español", "Close");
+        HostNode sound = Start.screen().find("Sound").parent.children.get(0);
+        boolean wasOn = sound.checked;
+        assertTrue(sound.click());
+        Start.settle();
+        assertEquals(!wasOn, Start.screen().find("Sound").parent.children.get(0).checked);
+        assertEquals(!wasOn, PrefsStore.prefs.getBoolean("IS_AUDIO_ENABLED", wasOn));
+        assertShows(open("Language"), "Choose a language");
+        open("Español", "Close");
         assertEquals("es", PrefsStore.prefs.getString("CURRENT_LANGUAGE", ""));
     }
 

@@ -4,21 +4,16 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.TopAppBar
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
-import androidx.compose.runtime.collectAsState
 import app.mivetor.MainViewModel
-import kotlinx.coroutines.flow.StateFlow
 import navigation.NavigationState
 import screen.ScreenMode
 
-/** The top bar: the screen's title, and UiScreens.kt's actions of the screen mode. */
-fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: NavigationState, composer: t0.l_2, changed: Int) {
-    val title = (viewModel.title as StateFlow<*>).collectAsState().value as String
-    TopAppBar(title = { Text(title) }, actions = { app.compose.util.AppBarActions(screenMode, viewModel, navState as x4.p_2, composer, 0) })
-}
+/** The top bar: UiScreens.kt's app bar of the screen mode. */
+fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: NavigationState, composer: t0.l_2, changed: Int) =
+    app.compose.util.AppBarActions(screenMode, viewModel, navState as x4.p_2, composer, 0)
 
 /** Opens the explore list filtered by [query]. */
 fun search(query: String, viewModel: MainViewModel, navState: NavigationState) {

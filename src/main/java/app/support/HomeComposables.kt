@@ -2,46 +2,51 @@
 
 package app.support
 
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.PlaylistPlay
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
+import app.games.intent.FavoritesIntent
+import app.games.intent.HistoryIntent
+import app.games.intent.PlaylistIntent
 import app.lists.ui.GridItem
+import app.lists.ui.LanguageSwitchLambda
+import app.lists.ui.ListsAnalyticsContinuation
 import app.mivetor.MainViewModel
 import app.playlist.RecommendationItem
 import app.screens.saveGameCardSource
 import com.talrotor.gamesfrom7gen.R
 import navigation.NavigationState
 
-/** LISTS: the lists menu - favourites, history, and a playlist per status. */
+/** LISTS: the lists menu - favourites, history, and a playlist per status (LanguageSwitchLambda's grid of GridItems); logs the LISTS event. */
 fun HomeContent(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) {
-    LazyColumn {
-        item {
-            Card(onClick = { openList("FAVORITES", "", navController) }) { Text(stringResource(R.string.label_favorites)) }
-        }
-        item {
-            Card(onClick = { openList("HISTORY", "DESC", navController) }) { Text(stringResource(R.string.label_history)) }
-        }
-        for (status in RecommendationItem.values()) {
-            item {
-                Card(onClick = {
-                    viewModel.zoomLevel.value = status.id
-                    openList("PLAYLIST", status.id.toString(), navController)
-                }) { Text("Game Playlist (${status.label})") }
-            }
-        }
+    val items = listOf(
+        GridItem(Icons.Filled.Favorite as s1.e_2, stringResource(R.string.label_favorites), FavoritesIntent.Instance, "FAVORITES"),
+        GridItem(Icons.Filled.History as s1.e_2, stringResource(R.string.label_history), HistoryIntent("DESC"), "HISTORY"),
+    ) + RecommendationItem.values().map {
+        GridItem(Icons.Filled.PlaylistPlay as s1.e_2, "Game Playlist (${it.label})", PlaylistIntent(it.id.toString()), "PLAYLIST")
     }
+    w8.kc_2.e(ze.o_2.a, ListsAnalyticsContinuation(null), composer)
+    xc.j_2.b(a0.c_2(), null, null, null, false, null, null, null, true, LanguageSwitchLambda(items, navController, viewModel, 0), composer, 0, 0)
 }
 
-private fun openList(category: String, param: String, navController: NavigationState) {
-    saveGameCardSource(category, param)
-    navController.navigate(category)
-}
-
-/** One grid entry: its label on a card; a tap opens its route. */
+/** One grid entry: its label on a card; a tap saves the list its intent names (a playlist also becomes the current one) and opens its route. */
 @Suppress("UNUSED_PARAMETER")
 fun GridItemCard(item: GridItem, navController: x4.p_2, viewModel: MainViewModel, composer: t0.l_2, changed: Int) {
-    Card(onClick = { navController.navigate(item.route) }) { Text(item.label) }
+    Card(onClick = {
+        when (val intent = item.intent) {
+            is PlaylistIntent -> {
+                viewModel.zoomLevel.value = intent.status.toInt()
+                saveGameCardSource(item.route, intent.status)
+            }
+            is HistoryIntent -> saveGameCardSource(item.route, intent.sortOrder)
+            else -> saveGameCardSource(item.route, "")
+        }
+        navController.navigate(item.route)
+    }) { Text(item.label) }
 }
 
 /** Loads the video when the lifecycle is resumed, else cues it (the player's loadOrCueVideo). */

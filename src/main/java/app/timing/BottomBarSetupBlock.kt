@@ -80,9 +80,6 @@ class BottomBarSetupBlock : () -> Any {
                 return ComposeLayoutBuilder(context, factory, parent, options, level, owner).layoutNode
             }
             else -> {
-                // Clicks are ignored until clickCount reaches 9; below that, invoke only returns
-                // Unit.
-                if(gameCardViewModel.clickCount.value >= 9){
                     playRawAudio(context, R.raw.bottombar)
                     gameCardViewModel.retryCount.update(level)
 
@@ -107,7 +104,6 @@ class BottomBarSetupBlock : () -> Any {
 
                     // Navigation happens for every route, after its route-specific action.
                     navController.navigate(route)
-                }
 
                 return Unit
             }

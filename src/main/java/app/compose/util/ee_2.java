@@ -146,12 +146,8 @@ public final class ee_2 {
         Nodes.close();
     }
 
-    /** The home screen's top-bar actions: none besides the bar's own. */
-    /** The default top bar's actions: the theme menu (app.ui.ThemeMenuContent's bar mode) in a row. */
+    /** The default top bar (ComposeUtilsKt.kt's ViewModelButton). */
     public static void b(Object viewModel, Object composer, int changed) {
-        Nodes.open("Row", null);
-        new app.ui.ThemeMenuContent((app.mivetor.MainViewModel) viewModel, 2)
-                .renderContent(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (t0.l_2) composer, changed);
-        Nodes.close();
+        ComposeUtilsKtKt.ViewModelButton((app.mivetor.MainViewModel) viewModel);
     }
 }

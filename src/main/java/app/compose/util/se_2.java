@@ -18,16 +18,11 @@ public final class se_2 {
         Nodes.close();
     }
 
-    /** A settings row: label and description, and a switch that hands its new state to onToggle. */
+    /** A settings row (UiHelpersKt.kt's switchItem). */
+    @SuppressWarnings("unchecked")
     public static void d(Object onToggle, boolean checked, String label, String description, boolean enabled,
             Object composer, int changed, int defaults) {
-        Nodes.open("Row", null);
-        Nodes.open("Column", null);
-        Nodes.text(label, null);
-        Nodes.text(description, null);
-        Nodes.close();
-        Nodes.toggle("Switch", checked, enabled ? onToggle : null, null);
-        Nodes.close();
+        UiHelpersKtKt.switchItem((kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onToggle, checked, label, description, enabled);
     }
 
     /** Runs an effect on the activity a context wraps (or on the context when it wraps none). */

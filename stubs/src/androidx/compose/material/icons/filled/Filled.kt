@@ -9,3 +9,6 @@ val Icons.Filled.KeyboardArrowRight: ImageVector get() = Icons.named("Filled.Key
 val Icons.Filled.Star: ImageVector get() = Icons.named("Filled.Star")
 val Icons.Filled.ThumbDown: ImageVector get() = Icons.named("Filled.ThumbDown")
 val Icons.Filled.ThumbUp: ImageVector get() = Icons.named("Filled.ThumbUp")
+val Icons.Filled.Favorite: ImageVector get() = Icons.named("Filled.Favorite")
+val Icons.Filled.History: ImageVector get() = Icons.named("Filled.History")
+val Icons.Filled.PlaylistPlay: ImageVector get() = Icons.named("Filled.PlaylistPlay")
