@@ -117,13 +117,18 @@ public class JobsTest {
     @Test
     public void listsMenuNamesEachList() {
         assertShows(open("Lists"), "LazyGrid", "Favorites", "History", "Game Playlist (Wishlist)");
-        assertTrue(app.support.Analytics.instance.events.stream().anyMatch(event -> event.name.equals("LISTS")));
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).events.stream().anyMatch(event -> event.name.equals("LISTS")));
         for (String list : new String[] {"Favorites", "History", "Game Playlist (Wishlist)"}) {
-            String shown = open("Lists", list);
+            String shown = open(list);
             assertFalse(shown.contains("LazyGrid"));
-            assertShows(shown.substring(shown.indexOf("TopAppBar")), "Text \"" + list + "\"");
+            assertShows(shown, "Text \"" + list + "\"");
+            app.get().onBackPressed();
+            Start.settle();
         }
-        assertShows(open("print", "Playing"), "Text \"Game Playlist (Playing)\"");
+        open("Game Playlist (Wishlist)", "print");
+        assertTrue(Start.screen().find("Playing").parent.children.get(0).click());
+        Start.settle();
+        assertShows(Start.screen().print(), "Text \"Game Playlist (Playing)\"");
     }
 
     @Test
