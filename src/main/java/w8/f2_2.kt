@@ -1,9 +1,9 @@
 package w8
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.TopAppBar
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.TopAppBar
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
