@@ -67,7 +67,7 @@ public class JobsTest {
     public void startShowsHomeRowsUnderTheBars() {
         assertTrue(app.get() instanceof MainActivity);
         String home = Start.screen().print();
-        assertShows(home, "TopAppBar", "Text \"Games From\"", "Editor's picks", "Try something new", "NavigationBar", "Settings");
+        assertShows(home, "TopAppBar", "Text \"Game catalogue\"", "Editor's picks", "Try something new", "NavigationBar", "Settings");
         assertEquals(home.indexOf("TopAppBar"), home.lastIndexOf("TopAppBar"));
         String search = open("Explore", "Search");
         assertShows(search, "Search here...", "Mic Icon");
