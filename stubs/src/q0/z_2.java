@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's FilterChip under its short name: a Chip node with its selected state, its click
-// action and its label.
+// action and its label; a leading icon given as an image vector shows as an Icon.
 package q0;
 
 import material.Nodes;
@@ -15,7 +15,11 @@ public final class z_2 {
         if (enabled || Nodes.isDefault(defaults, 4)) {
             node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         }
-        Nodes.content(leadingIcon, null);
+        if (leadingIcon instanceof vector.ImageVector) {
+            Nodes.icon(leadingIcon, ((vector.ImageVector) leadingIcon).name, null);
+        } else {
+            Nodes.content(leadingIcon, null);
+        }
         Nodes.content(label, null);
         Nodes.content(trailingIcon, null);
         Nodes.close();

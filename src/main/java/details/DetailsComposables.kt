@@ -2,14 +2,14 @@
 
 package details
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyContent
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
+import app.details.RecommendationListRenderer
 import app.details.StateObserver
 import app.mivetor.MainViewModel
 import app.result.GameDetailSuccess
@@ -87,28 +88,20 @@ fun ShapesRow(item: HomeSDUIItem, @Suppress("UNUSED_PARAMETER") viewModel: MainV
 }
 
 /**
- * The playlist statuses, row by row, each a checkbox and its name; the one the game is in is checked.
- * Choosing another status calls onSelect, choosing the checked one calls onClear.
+ * The playlist statuses, row by row: RecommendationListRenderer's kind 0 draws a row's three NamedCheckboxItems, the
+ * one of the playlist the game is in (selectedTab) checked; checking one calls onSelect, unchecking it onClear.
  */
 fun PlaylistStatusGrid(
-    current: Any?,
+    @Suppress("UNUSED_PARAMETER") current: Any?,
     rows: List<Triple<PlaylistStatus, PlaylistStatus, PlaylistStatus>>,
     onSelect: (PlaylistStatus) -> Unit,
     onClear: (PlaylistStatus) -> Unit,
-    @Suppress("UNUSED_PARAMETER") viewModel: DetailsViewModel,
+    viewModel: DetailsViewModel,
 ) {
-    Column {
-        for (row in rows) {
-            Row {
-                for (status in row.toList()) {
-                    val checked = current == status.id
-                    val choose = { if (checked) onClear(status) else onSelect(status) }
-                    Row(modifier = Modifier.clickable { choose() }) {
-                        Checkbox(checked = checked, onCheckedChange = { choose() })
-                        Text(status.label)
-                    }
-                }
-            }
-        }
+    val byId = { id: Any? -> rows.flatMap { it.toList() }.first { it.id == id } }
+    LazyColumn {
+        (this as LazyContent).e(rows.size, null, b1.c_2(-1255489215, RecommendationListRenderer(
+            rows.map { ze.Triple(it.first, it.second, it.third) }, viewModel, { id: Any? -> onSelect(byId(id)) }, 0,
+            { id: Any? -> onClear(byId(id)) }, 0), true))
     }
 }

@@ -1,10 +1,9 @@
 package jd
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyContent
 import app.compose.util.saveDetails
+import app.details.RecommendationListRenderer
 import com.talrotor.gamesfrom.network.GameDetailDTO
-import material.Nodes
 
 /** The details screen's start effect: keeps the shown game as the current details id. */
 class g_2(
@@ -52,7 +51,7 @@ class i_2(private val gameDetailDTO: GameDetailDTO, private val navController: x
     }
 }
 
-/** The checked option list's content: a checkbox per option, checked when it is checkedName. */
+/** The checked option list's content: an item an option, drawn by RecommendationListRenderer (a NamedCheckboxItem, checked when it is checkedName). */
 class v_2(
     private val list: List<String>,
     private val checkedName: String,
@@ -62,14 +61,7 @@ class v_2(
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(list) { option ->
-            Nodes.open("Row", null)
-            Nodes.toggle("Checkbox", option == checkedName, { now: Any? ->
-                if (now == true) onChecked.j(option) else onUnChecked.j(option)
-            }, null)
-            Nodes.text(option, null)
-            Nodes.close()
-        }
+        (scope as LazyContent).e(list.size, null, b1.c_2(-1091073711, RecommendationListRenderer(list, checkedName, onChecked, changed, onUnChecked, kind), true))
         return Unit
     }
 }

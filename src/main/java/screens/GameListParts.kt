@@ -5,51 +5,22 @@ package screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.compose.util.HistorySortBar
-import app.compose.util.VoteRow
-import app.games.intent.FavoritesIntent
+import app.details.GameGrid
 import app.games.viewmodel.GameListViewModel
-import app.model.GameItem
+import app.model.GameList
 import app.playlist.PlaylistViewModel
-import app.compose.util.saveDetails
 import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem
-import com.talrotor.gamesfrom7gen.R
 import kotlinx.coroutines.flow.StateFlow
 
-/** The games of one list (source: EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES): a card a game, opening its details, with its votes. */
-fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navController: NavController) {
-    val list = games as? List<*> ?: emptyList<Any?>()
-    // The history's sort options (drawn for the "HISTORY" source only).
-    HistorySortBar(source, viewModel, navController as x4.p_2, ui.Host.composer(), 0)
-    if (list.isEmpty()) {
-        Text(stringResource(R.string.empty_favorites))
-        return
-    }
-    LazyColumn {
-        items(list) { game ->
-            game as GameItem
-            Card(onClick = {
-                saveDetails(source, game.id)
-                navController.navigate("DETAILS")
-            }) {
-                Text(game.gameName)
-                Text(game.releaseYear)
-                VoteRow(game.index, viewModel, game, source) { changed ->
-                    // A favourite taken off the favourites list leaves it.
-                    if (changed == "FAVORITES") viewModel.selectCategory(FavoritesIntent.Instance)
-                }
-            }
-        }
-    }
-}
+/** The games of one list (source: EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES): AppUtilsKt.kt's GameGrid. */
+fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navController: NavController) =
+    GameGrid(viewModel, games as GameList?, source, navController as x4.p_2, ui.Host.composer(), 0)
 
 /** The soundtrack's tracks; a tap plays one, and the playing one is marked. */
 fun soundtrackList(tracks: List<SoundtrackDTOItem>, viewModel: PlaylistViewModel) {

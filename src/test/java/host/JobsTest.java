@@ -101,6 +101,13 @@ public class JobsTest {
     }
 
     @Test
+    public void aCategoryFromHomeListsItsGames() {
+        String fast = open("EXPLORE");
+        assertShows(fast, "Galaxy Strikers", "Turbo Drift Legends");
+        assertFalse(fast, fast.contains("Crystal Quest"));
+    }
+
+    @Test
     public void collectionsOpenTheirGames() {
         String collection = open("Collections", "Classics of 2000s");
         assertShows(collection, "Crystal Quest");
@@ -147,17 +154,10 @@ public class JobsTest {
             Start.settle();
         }
         open("Lists", "History");
-        String most = tick("MOST VIEWED");
+        String most = open("MOST VIEWED");
         assertTrue(most, most.indexOf("Crystal Quest") < most.indexOf("Galaxy Strikers"));
-        String less = tick("LESS VIEWED");
+        String less = open("LESS VIEWED");
         assertTrue(less, less.indexOf("Galaxy Strikers") < less.indexOf("Crystal Quest"));
-    }
-
-    /** Ticks the checkbox beside a label, then gives the screen as text. */
-    private static String tick(String label) {
-        assertTrue(Start.screen().find(label).parent.children.get(0).click());
-        Start.settle();
-        return Start.screen().print();
     }
 
     @Test

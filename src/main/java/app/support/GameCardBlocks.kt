@@ -2,6 +2,8 @@ package app.support
 
 import android.content.Context
 import androidx.compose.material3.Text
+import app.compose.util.VoteRow
+import app.games.intent.FavoritesIntent
 import app.games.viewmodel.GameListViewModel
 import app.model.GameItem
 import app.screens.saveDetailsSource
@@ -23,7 +25,7 @@ class ContentBlock(
     }
 }
 
-/** A game card's content: the game's name and release year. */
+/** A game card's content: the game's name and release year, and its votes (ComposeUtilsKt.kt's VoteRow). */
 class ContentLambda(
     @JvmField val viewModel: GameListViewModel,
     @JvmField val game: GameItem,
@@ -35,5 +37,9 @@ class ContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         Text(game.gameName)
         Text(game.releaseYear)
+        VoteRow(game.index, viewModel, game, screenName) { changed ->
+            // A favourite taken off the favourites list leaves it.
+            if (changed == "FAVORITES") viewModel.selectCategory(FavoritesIntent.Instance)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.games.viewmodel
 
+import app.games.intent.AllCategory
 import app.games.intent.CollectionsIntent
 import app.games.intent.ExploreIntent
 import app.games.intent.FavoritesIntent
@@ -62,6 +63,11 @@ class LoadAndCollectCoroutine(
                 }
             }
             else -> return
+        }
+        // An empty list (a search or category that matches nothing, no favourites yet) shows the empty message.
+        if (games.isEmpty()) {
+            viewModel.categoryFlow.h(AllCategory.Instance)
+            return
         }
         LoadQuotesTask(viewModel, games, source, null).invoke(scope, null)
     }
