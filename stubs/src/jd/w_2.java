@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; h (error screen) and i (search button) are app composables.
+// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; g (multimedia screen), h (error screen) and i (search button) are app composables.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +43,9 @@ public class w_2 {
     public static f1.n_2 w(f1.n_2 modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
         return condition ? modifier.j((androidx.compose.ui.Modifier) block.invoke(f1.k_2.b)) : modifier;
     }
+    /** MULTIMEDIA (SharedUtilsKt.kt's multimedia screen). */
     public static void g(app.fullscreenvideo.MediaViewModel vm, navigation.NavigationState nav, t0.l_2 composer, int changed, int defaults) {
-        app.screens.MultimediaScreensKt.MultimediaScreen(vm, nav, composer, changed, defaults);
+        app.details.SharedUtils.MultimediaScreen(vm, (x4.p_2) nav, composer, changed, defaults);
     }
 
     /** The error screen: the message (a default when empty) and a retry button. */

@@ -12,45 +12,14 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
-import app.details.StateObserver
 import app.mivetor.MainViewModel
-import app.result.GameDetailSuccess
-import app.screens.GameDetailContent
 import app.screens.saveDetailsSource
 import app.screens.saveGameCardSource
-import app.support.EmptyList
 import com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem
-import game.detail.GameDetailModel
-import game.detail.OpenDetailsIntent
-import game.detail.ShowingDetailScreen
-import game.detail.ShowingError
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import playlist.PlaylistStatus
-
-/** The details screen by its state: the game's details, the error with its retry, or loading. */
-fun DetailsContent(state: Any?, viewModel: DetailsViewModel, navController: NavController) {
-    when (state) {
-        is ShowingDetailScreen -> {
-            val game = (state.game as GameDetailSuccess).data as GameDetailModel
-            // The playlist the game is stored in (0 for none) marks its status.
-            LaunchedEffect(game.id) { viewModel.selectedPlaylist.h(viewModel.repository.fetchStoredId(game.id)) }
-            GameDetailContent(game, viewModel, navController, currentComposer, 0)
-        }
-        is ShowingError -> Column {
-            Text(state.errorMsg.ifEmpty { "Something went wrong" })
-            Button(onClick = {
-                viewModel.viewModelScope.launch { StateObserver(viewModel, OpenDetailsIntent(EmptyList.detailsId), null)(this) }
-            }) { Text("Retry") }
-        }
-        else -> LoadingScreen()
-    }
-}
 
 /** A home row of game images (a game opens its details), and the "more" card when the row has one. */
 fun HomeSDUIRow(item: HomeSDUIItem, @Suppress("UNUSED_PARAMETER") viewModel: MainViewModel, navController: NavController) {

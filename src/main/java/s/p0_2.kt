@@ -13,7 +13,7 @@ class p0_2(
     private val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val status = (viewModel.selectedPlaylist.value as? String).orEmpty().ifEmpty { "1" }
+        val status = (viewModel.selectedPlaylist.value as? Int)?.takeIf { it > 0 }?.toString() ?: "1"
         saveGameCardSource("PLAYLIST", status)
         navController.navigate("PLAYLIST")
         return Unit

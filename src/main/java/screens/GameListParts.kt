@@ -2,15 +2,10 @@
 
 package screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.compose.util.HistorySortBar
@@ -22,7 +17,6 @@ import app.playlist.PlaylistViewModel
 import app.compose.util.saveDetails
 import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem
 import com.talrotor.gamesfrom7gen.R
-import kotlinx.coroutines.flow.StateFlow
 
 /** The games of one list (source: EXPLORE, FAVORITES, HISTORY, PLAYLIST, COLLECTIONS_GAMES): a card a game, opening its details, with its votes. */
 fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navController: NavController) {
@@ -51,19 +45,10 @@ fun gameListFor(viewModel: GameListViewModel, games: Any?, source: String, navCo
     }
 }
 
-/** The soundtrack's tracks; a tap plays one, and the playing one is marked. */
-fun soundtrackList(tracks: List<SoundtrackDTOItem>, viewModel: PlaylistViewModel) {
-    val selected = (viewModel.selectionStates as StateFlow<*>).collectAsState().value as List<*>
-    LazyColumn {
-        itemsIndexed(tracks) { index, track ->
-            Card(onClick = { viewModel.selectItem(track, index) }) {
-                Text((if (selected.getOrNull(index) == true) "> " else "") + track.title)
-            }
-        }
-    }
-}
+/** The soundtrack's tracks (AppUtilsKt.kt's OstList). */
+fun soundtrackList(tracks: List<SoundtrackDTOItem>, viewModel: PlaylistViewModel) = app.details.OstList(tracks, viewModel, ui.Host.composer(), 0)
 
-/** The player's controls under the list: the track playing, previous, play/pause, next, shuffle and repeat. */
+/** The player's controls under the list (SharedUtilsKt.kt's PlayerControls; its play/pause click takes the track and its index). */
 fun playerControls(
     isPlaying: Boolean,
     onPlayPause: () -> Unit,
@@ -74,15 +59,4 @@ fun playerControls(
     item: SoundtrackDTOItem,
     index: Int,
     isLooping: Boolean,
-) {
-    Column {
-        Text("${index + 1}. ${item.title}")
-        Row {
-            Button(onClick = onPrevious) { Text("Previous") }
-            Button(onClick = onPlayPause) { Text(if (isPlaying) "Pause" else "Play") }
-            Button(onClick = onNext) { Text("Next") }
-            Button(onClick = onShuffle) { Text("Shuffle") }
-            Button(onClick = onRepeat) { Text(if (isLooping) "Repeat: on" else "Repeat: off") }
-        }
-    }
-}
+) = app.details.SharedUtils.PlayerControls(isPlaying, { _: Any?, _: Any? -> onPlayPause() }, onPrevious, onNext, onShuffle, onRepeat, item, index, isLooping, ui.Host.composer(), 0)

@@ -3,13 +3,14 @@ package w8
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import app.compose.util.saveGameCardSource
 import app.mivetor.MainViewModel
 import app.playlist.RecommendationItem
+import app.ui.avatar.AvatarItemContent
+import app.ui.avatar.LazyRowBuilder
 import kotlinx.coroutines.flow.StateFlow
 import material.Nodes
 
@@ -27,28 +28,19 @@ object f2_2 {
     }
 
     /**
-     * A titled row: of games (ids; 0 is the trailing "more" entry) or of images (cover names); a click hands the id or
-     * image name to onClick.
+     * A titled row: of games (ids, drawn by LazyRowBuilder's AvatarRowContent; 0 is the trailing "more" entry) or of
+     * images (cover names, drawn by AvatarItemContent); a click on a game hands its id to onClick.
      */
     @JvmStatic
     fun d(
         title: String, p1: Int, onClick: Any?, rows: Int, mode: Int, games: List<*>?, images: List<*>?, p7: Int,
         p8: Boolean, composer: Any?, changed: Int, defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val click = onClick as (Any?) -> Any?
         Column {
             Text(title)
-            LazyRow {
-                items(games ?: images ?: emptyList<Any?>()) { item ->
-                    if (games != null) {
-                        val id = (item as Number).toInt()
-                        Button(onClick = { click(id) }) { Text(if (id == 0) "More" else "Game $id") }
-                    } else {
-                        Nodes.leaf("Image", null).description = "cover $item"
-                    }
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            if (games != null) LazyRow { LazyRowBuilder(games as List<Int>, 120, 160, true, onClick as Function1<Any?, Any?>, changed).invoke(this) }
+            else LazyRow { (this as z.h_2).e(images!!.size, null, AvatarItemContent(120, 160, images as List<String>)) }
         }
     }
 

@@ -3,7 +3,7 @@ package app.mivetor
 import app.result.GameDetailSuccess
 
 /**
- * Fetches game detail for [gameId] and, on success, sets the view model's query to the
+ * Fetches game detail for [gameId] and, on success, sets the view model's title to the
  * game name wrapped with [prefix] and [suffix].
  */
 internal suspend fun buildTitleJob(
@@ -17,7 +17,7 @@ internal suspend fun buildTitleJob(
             // A missing detail or name leaves just prefix plus suffix.
             val gameName = result.data?.gameName ?: ""
             // E.g. "Play " + "Chess" + "!" gives "Play Chess!".
-            viewModel.query.value = prefix + gameName + suffix
+            viewModel.title.value = prefix + gameName + suffix
 
         }
     }

@@ -35,15 +35,14 @@ val DetailsViewModel.uiState: StateFlow<Any?> get() = loadState as StateFlow<Any
 @Suppress("UNCHECKED_CAST")
 val DetailsViewModel.playlistStatus: StateFlow<Any?> get() = selectedPlaylist as StateFlow<Any?>
 
-/** Puts the game in the playlist [status] (logged), then shows the details again. */
-fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, navController: NavController) {
+/** Puts the game in the playlist [status] (logged); the details show it checked. */
+fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, @Suppress("UNUSED_PARAMETER") navController: NavController) {
     val bundle = Bundle()
     bundle.putString("gameId", game.id.toString())
     bundle.putString("playlistId", status.id.toString())
     Analytics.analytics.logEvent("DETAILS_ADD_TO_PLAYLIST", bundle)
     selectedPlaylist.h(status.id)
     viewModelScope.launch { UpdateItem(this@setPlaylistStatus, status.id, game) }
-    navController.navigate("DETAILS")
 }
 
 /** Takes the game out of the playlist [status] (the repository drops a game asked for its own status). */

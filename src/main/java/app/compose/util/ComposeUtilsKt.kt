@@ -41,6 +41,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,13 +60,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
+import app.cheats.ui.CheatsContentLambda
 import app.model.GameItem
 import com.talrotor.gamesfrom.network.homeSDUI.HomeSDUI
 import com.talrotor.gamesfrom7gen.R
 import content.ContentViewModel
 import contentstate.ContentLoading
 import contentstate.ContentReady
-import details.DetailsContent
 import app.details.DetailsViewModel
 import details.HomeSDUIRow
 import details.LoadingScreen
@@ -357,7 +358,7 @@ fun ExerciseViewScreen(viewModel: DetailsViewModel = koinViewModel(), navControl
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "Exercise View animation"
     ) { state ->
-        DetailsContent(state, viewModel, navController)
+        CheatsContentLambda(viewModel, 1, navController).o(this, state, currentComposer, 0)
     }
 }
 

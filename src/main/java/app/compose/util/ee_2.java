@@ -45,12 +45,9 @@ public final class ee_2 {
     public static void J(Object continuation) {
     }
 
-    /** A titled text section of the details screen. */
+    /** A titled text section of the details screen (ComposeUtilsKt.kt's ExpandableSection). */
     public static void h(String title, String text, int gameId, Object composer, int changed) {
-        Nodes.open("Column", null);
-        Nodes.text(title, null);
-        Nodes.text(text, null);
-        Nodes.close();
+        ComposeUtilsKtKt.ExpandableSection(title, text, gameId);
     }
 
     /** A vertical gradient band (from top to bottom colour) of the given height in dp. */
@@ -58,44 +55,8 @@ public final class ee_2 {
         Nodes.leaf("Box", null);
     }
 
-    /** The details' action buttons: cheats, soundtrack and trailer, as the game has them. */
+    /** The details' extra content (cheats, soundtrack, trailer...): CommonUtils' grid below the details draws it. */
     public static void j(Object gameDetailDTO, Object viewModel, Object navController, Object composer, int changed) {
-        com.talrotor.gamesfrom.network.GameDetailDTO game = (com.talrotor.gamesfrom.network.GameDetailDTO) gameDetailDTO;
-        x4.p_2 nav = (x4.p_2) navController;
-        int id = game.getId();
-        Nodes.open("Row", null);
-        if (game.getCheatsEnabled()) {
-            Nodes.open("Button", null).onClick = () -> {
-                nav.navigate("CHEATS/" + id);
-                return kotlin.Unit.INSTANCE;
-            };
-            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.cheats, composer), null);
-            Nodes.close();
-        }
-        if (game.getOstEnabled()) {
-            Nodes.open("Button", null).onClick = () -> {
-                storage.GameSession.INSTANCE.setOstId(id);
-                storage.AppPreferences.INSTANCE.putInt("ostId", id);
-                nav.navigate("OST");
-                return kotlin.Unit.INSTANCE;
-            };
-            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.ost, composer), null);
-            Nodes.close();
-        }
-        if (!game.getTrailer().isEmpty()) {
-            String url = game.getTrailer().get(0);
-            Nodes.open("Button", null).onClick = () -> {
-                storage.GameSession.INSTANCE.setMediaGameId(id);
-                storage.AppPreferences.INSTANCE.putInt("MEDIA_GAME_ID", id);
-                storage.AppPreferences.INSTANCE.putString("MEDIA_URL", url);
-                storage.AppPreferences.INSTANCE.putString("MEDIA_TYPE", "TRAILER");
-                nav.navigate("MULTIMEDIA");
-                return kotlin.Unit.INSTANCE;
-            };
-            Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.trailer, composer), null);
-            Nodes.close();
-        }
-        Nodes.close();
     }
 
     /** The home rows: image rows of games (a game opens its details), cross-promotion cards and destination buttons. */

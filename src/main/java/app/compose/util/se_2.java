@@ -11,11 +11,10 @@ public final class se_2 {
     private se_2() {
     }
 
-    /** A wide button showing text; a click runs onClick. */
+    /** A wide button showing text; a click runs onClick (UiHelpersKt.kt's actionButton). */
+    @SuppressWarnings("unchecked")
     public static void c(String text, Object onClick, Object composer, int changed) {
-        Nodes.open("Button", null).onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        Nodes.text(text, null);
-        Nodes.close();
+        UiHelpersKtKt.actionButton(text, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
     /** A settings row: label and description, and a switch that hands its new state to onToggle. */
@@ -48,18 +47,8 @@ public final class se_2 {
         return null;
     }
 
-    /** The details' facts: release date, developer, publisher, sales and engine. */
+    /** The details' facts: GameDetailStats' card (jd.y_2.h, just above) shows them. */
     public static void h(Object gameDetailDTO, Object composer, int changed) {
-        com.talrotor.gamesfrom.network.GameDetailDTO game = (com.talrotor.gamesfrom.network.GameDetailDTO) gameDetailDTO;
-        Nodes.open("Column", null);
-        Nodes.text(game.getFullReleaseDate(), null);
-        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.developer, composer) + ": " + game.getDeveloper(), null);
-        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.publisher, composer) + ": " + game.getPublisher(), null);
-        Nodes.text(app.support.nh_2.J(com.talrotor.gamesfrom7gen.R.string.sales, composer) + ": " + game.getSales(), null);
-        if (!game.getEngine().isEmpty()) {
-            Nodes.text(game.getEngine(), null);
-        }
-        Nodes.close();
     }
 
     /** The extra settings section, shown when the remote config's debug mode is on. */
