@@ -31,6 +31,7 @@ public final class a_2 {
         if (update instanceof Function1) {
             ((Function1<Object, Object>) update).invoke(view);
         }
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView.emitNodes(c, view);
         Emit.close(c);
         return view;
     }
