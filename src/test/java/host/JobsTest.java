@@ -113,18 +113,47 @@ public class JobsTest {
 
     @Test
     public void detailsShowTheGameAndItsPages() {
-        assertShows(open("Explore", "Crystal Quest"), "Crystal Quest Saga", "Lumen Works", "Reviews", "Extra content");
+        open("Explore");
+        assertTrue(Start.screen().find("Crystal Quest").parent.find("Filled.KeyboardArrowRight").click());
+        Intent chooser = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/3"));
+        assertShows(open("Crystal Quest"), "Crystal Quest Saga", "Lumen Works", "Reviews", "Extra content",
+                "Text \"Graphics\"", "avatars/83.jpg]", "Text \"Other games\"", "avatars/6.jpg]");
+        assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");
         assertShows(open("Cheats"), "Full health", "Unlock all levels");
         app.get().onBackPressed();
         Start.settle();
         assertShows(open("Soundtrack"), "Crystal Quest - Main Theme", "Crystal Quest - Final Battle");
         assertShows(open("Next"), "2. Crystal Quest - First Stage");
-        assertEquals("ost32video", ((YouTubePlayerView) Start.screen().find("YouTubePlayerView").view).player.getVideoId());
+        YouTubePlayerView ost = (YouTubePlayerView) Start.screen().find("YouTubePlayerView").view;
+        assertEquals("ost32video", ost.player.getVideoId());
+        assertShows(open("Previous"), "1. Crystal Quest - Main Theme");
+        HostNode controls = Start.screen().find("Shuffle").parent.parent;
+        assertTrue(controls.find("Shuffle").click() && controls.find("Repeat").click());
+        Start.settle();
+        assertShows(Start.screen().print(), "1. Crystal Quest - Main Theme");
+        assertTrue(ost.player.loop);
         app.get().onBackPressed();
         Start.settle();
         assertShows(open("Trailer"), "YouTubePlayerView");
         YouTubePlayerView player = (YouTubePlayerView) Start.screen().find("YouTubePlayerView").view;
         assertEquals("trailer0003xyz", player.player.getVideoId());
+        assertShows(open("Full screen"), "Exit full screen");
+        assertTrue(player.fullscreen);
+        assertShows(open("Exit full screen"), "Text \"Full screen\"");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, app.get().getRequestedOrientation());
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(open("Playing", "See your playlist"), "Game Playlist", "Crystal Quest");
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(Start.screen().print(), "TopAppBar\n      Text \"Explore\"");
     }
 
     @Test
