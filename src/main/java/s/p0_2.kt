@@ -13,8 +13,11 @@ class p0_2(
     private val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val status = (viewModel.selectedPlaylist.value as? Int)?.takeIf { it > 0 }?.toString() ?: "1"
-        saveGameCardSource("PLAYLIST", status)
+        val status = (viewModel.selectedTab.value as Int).takeIf { it > 0 } ?: 1
+        // The playlist screen's title names the status MainViewModel holds.
+        (app.compose.util.se_2.o(context as android.content.Context) as? com.talrotor.gamesfrom.MainActivity)
+            ?.let { com.talrotor.gamesfrom.MainActivity.getUpdateState(it).zoomLevel.value = status }
+        saveGameCardSource("PLAYLIST", status.toString())
         navController.navigate("PLAYLIST")
         return Unit
     }

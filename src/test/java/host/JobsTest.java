@@ -171,7 +171,7 @@ public class JobsTest {
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, app.get().getRequestedOrientation());
         app.get().onBackPressed();
         Start.settle();
-        assertShows(open("Playing", "See your playlist"), "Game Playlist", "Crystal Quest");
+        assertShows(open("Playing", "See your playlist"), "Game Playlist (Playing)", "Crystal Quest");
         app.get().onBackPressed();
         Start.settle();
         assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");

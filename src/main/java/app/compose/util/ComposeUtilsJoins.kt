@@ -31,9 +31,9 @@ import theme.CardBorderColor
 @Suppress("UNCHECKED_CAST")
 val DetailsViewModel.uiState: StateFlow<Any?> get() = loadState as StateFlow<Any?>
 
-/** The id of the playlist the game is in (0 or "" for none). */
+/** The id of the playlist the game is in (0 for none). */
 @Suppress("UNCHECKED_CAST")
-val DetailsViewModel.playlistStatus: StateFlow<Any?> get() = selectedPlaylist as StateFlow<Any?>
+val DetailsViewModel.playlistStatus: StateFlow<Any?> get() = selectedTab as StateFlow<Any?>
 
 /** Puts the game in the playlist [status] (logged); the details show it checked. */
 fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, @Suppress("UNUSED_PARAMETER") navController: NavController) {
@@ -41,13 +41,13 @@ fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistSt
     bundle.putString("gameId", game.id.toString())
     bundle.putString("playlistId", status.id.toString())
     Analytics.analytics.logEvent("DETAILS_ADD_TO_PLAYLIST", bundle)
-    selectedPlaylist.h(status.id)
+    selectedTab.h(status.id)
     viewModelScope.launch { UpdateItem(this@setPlaylistStatus, status.id, game) }
 }
 
 /** Takes the game out of the playlist [status] (the repository drops a game asked for its own status). */
 fun DetailsViewModel.clearPlaylistStatus(game: GameDetailModel, status: PlaylistStatus) {
-    selectedPlaylist.h(0)
+    selectedTab.h(0)
     viewModelScope.launch { UpdateItem(this@clearPlaylistStatus, status.id, game) }
 }
 

@@ -14,4 +14,4 @@ internal var GameListViewModel.games: GameList?
 internal val GameListViewModel.uiState get() = categoryFlow
 internal val MainViewModel.selectedPlaylistId get() = zoomLevel
 internal val MainViewModel.playlistDialogVisible get() = menuOpen
-internal val DetailsViewModel.selectedPlaylistId get() = selectedPlaylist
+internal val DetailsViewModel.selectedPlaylistId get() = selectedTab
