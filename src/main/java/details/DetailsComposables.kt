@@ -5,24 +5,20 @@ package details
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
+import app.details.HomeControllerButtons
+import app.details.SharedUtils
 import app.details.StateObserver
 import app.mivetor.MainViewModel
 import app.result.GameDetailSuccess
 import app.screens.GameDetailContent
-import app.screens.saveDetailsSource
-import app.screens.saveGameCardSource
 import app.support.EmptyList
 import com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem
 import game.detail.GameDetailModel
@@ -52,39 +48,13 @@ fun DetailsContent(state: Any?, viewModel: DetailsViewModel, navController: NavC
     }
 }
 
-/** A home row of game images (a game opens its details), and the "more" card when the row has one. */
-fun HomeSDUIRow(item: HomeSDUIItem, @Suppress("UNUSED_PARAMETER") viewModel: MainViewModel, navController: NavController) {
-    val row = item.parametersLazyRowImage
-    Column {
-        Text(row.lazyName.firstOrNull() ?: "")
-        LazyRow {
-            items(row.content) { gameId ->
-                Card(onClick = {
-                    saveDetailsSource("HOME", gameId)
-                    navController.navigate("DETAILS")
-                }) { Icon("${row.tableName}/$gameId", "Game $gameId") }
-            }
-            if (row.hasLastItem) {
-                item {
-                    Card(onClick = {
-                        saveGameCardSource(row.lastItemDestinaion, row.lastItemdestinationParameters.firstOrNull()?.param1 ?: "")
-                        navController.navigate(row.lastItemDestinaion)
-                    }) { Text("More") }
-                }
-            }
-        }
-    }
-}
+/** A home row of game images: SharedUtilsKt.kt's LazyRowImageSection. */
+fun HomeSDUIRow(item: HomeSDUIItem, viewModel: MainViewModel, navController: NavController) =
+    SharedUtils.LazyRowImageSection(item, viewModel, navController as x4.p_2, currentComposer, 0)
 
-/** A home row that opens its destination (a game list) with its parameter. */
-fun ShapesRow(item: HomeSDUIItem, @Suppress("UNUSED_PARAMETER") viewModel: MainViewModel, navController: NavController) {
-    Row {
-        Button(onClick = {
-            saveGameCardSource(item.destination, item.destinationParameters.firstOrNull()?.param1 ?: "")
-            navController.navigate(item.destination)
-        }) { Text(item.destination) }
-    }
-}
+/** The home's PS2Row: AppUtilsKt.kt's HomeControllerButtons. */
+fun ShapesRow(item: HomeSDUIItem, viewModel: MainViewModel, navController: NavController) =
+    HomeControllerButtons(item, viewModel, navController as x4.p_2, currentComposer, 0)
 
 /**
  * The playlist statuses, row by row, each a checkbox and its name; the one the game is in is checked.

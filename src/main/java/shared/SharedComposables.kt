@@ -1,7 +1,5 @@
 package shared
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
@@ -48,14 +46,11 @@ fun ButtonBarItem(button: ButtonModel, onOpen: (Int) -> Unit) {
     }
 }
 
-/** A card promoting another app: its title and description; a click opens its store page. */
+/** A card promoting another app: its title and description; a click is SwitchTask's cross-promotion task (25). */
 fun CrossPromotionCard(item: HomeSDUIItem) {
     val params = item.parametersCrossPromotionImage
     val context = LocalContext.current
-    Column(modifier = Modifier.padding(vertical = 8.dp).clickable {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + params.appPackage))
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }) {
+    Column(modifier = Modifier.padding(vertical = 8.dp).clickable { app.events.SwitchTask(context, 25, params).c() }) {
         params.title.forEach { Text(text = it, color = MaterialTheme.colorScheme.primary) }
         params.description.forEach { Text(text = it) }
     }

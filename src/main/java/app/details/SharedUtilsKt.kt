@@ -22,6 +22,7 @@ import details.GameDetailsViewModel
 import disk.DiskCacheFactory
 import domain.MainState
 import home.HomeViewModel
+import home.favorites
 import home.LoadLibraryBlock
 import items.LazyRowItemContent
 import java.io.Closeable

@@ -184,6 +184,8 @@ fun CollectionsScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, vie
         jd.y_2.f(composerImpl, 0)
     } else {
         composerImpl.W(-1705660906)
+        // HOME's rows (back from there): the collection cards load again.
+        if (state is ShowingHomeSDUI) MainViewModel.dispatch(viewModel, screen.LoadCollectionsIntent.INSTANCE)
         // column layout node
         val measurePolicy = y.t_2.a(y.j_2.c, hc.g_2.w0, composerImpl, 0)
         val compositeKeyHash = composerImpl.P
@@ -494,6 +496,8 @@ fun HomeScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, viewModel:
         jd.w_2.h("", ge.a_2.M, composerImpl, 54, 0)
     } else {
         composerImpl.W(-1846004581)
+        // COLLECTIONS_CARDS' cards (back from there): HOME's rows load again.
+        MainViewModel.dispatch(viewModel, screen.LoadIntent.INSTANCE)
     }
     composerImpl.r(false)
     val scope = composerImpl.t()

@@ -98,52 +98,9 @@ public final class ee_2 {
         Nodes.close();
     }
 
-    /** The home rows: image rows of games (a game opens its details), cross-promotion cards and destination buttons. */
+    /** The home rows: ComposeUtilsKt.kt's HomeSduiContent. */
     public static void f(Object homeSDUI, Object viewModel, Object navController, Object composer, int changed) {
-        x4.p_2 nav = (x4.p_2) navController;
-        Nodes.open("LazyColumn", null);
-        for (Object item : (List<?>) homeSDUI) {
-            com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem row = (com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem) item;
-            Nodes.open("Column", null);
-            if (row.getComponentName().equals("LazyRowImage")) {
-                List<String> names = row.getParametersLazyRowImage().getLazyName();
-                Nodes.text(names.isEmpty() ? "" : names.get(0), null);
-                Nodes.open("LazyRow", null);
-                for (Integer gameId : row.getParametersLazyRowImage().getContent()) {
-                    Nodes.open("Card", null).onClick = () -> {
-                        storage.GameSession.INSTANCE.setDetailsId(gameId);
-                        storage.AppPreferences.INSTANCE.putInt("DETAILS_ID", gameId);
-                        storage.AppPreferences.INSTANCE.putString("DETAILS_SOURCE", "HOME");
-                        nav.navigate("DETAILS");
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    Nodes.icon(row.getParametersLazyRowImage().getTableName() + "/" + gameId, "Game " + gameId, null);
-                    Nodes.close();
-                }
-                Nodes.close();
-            } else if (row.getComponentName().equals("CrossPromotionImage")) {
-                com.talrotor.gamesfrom.network.homeSDUI.ParametersCrossPromotionImage promo = row.getParametersCrossPromotionImage();
-                Nodes.open("Card", null);
-                Nodes.text(promo.getTitle().isEmpty() ? "" : promo.getTitle().get(0), null);
-                Nodes.text(promo.getDescription().isEmpty() ? "" : promo.getDescription().get(0), null);
-                Nodes.close();
-            } else if (row.getComponentName().equals("PS2Row")) {
-                String destination = row.getDestination();
-                String param = row.getDestinationParameters().isEmpty() ? "" : row.getDestinationParameters().get(0).getParam1();
-                Nodes.open("Button", null).onClick = () -> {
-                    storage.GameSession.INSTANCE.setGameCardSource(destination);
-                    storage.GameSession.INSTANCE.setGameCardExtras(param);
-                    storage.AppPreferences.INSTANCE.putString("GAME_CARD_SRC", destination);
-                    storage.AppPreferences.INSTANCE.putString("GAME_CARD_EXTRA", param);
-                    nav.navigate(destination);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Nodes.text(destination, null);
-                Nodes.close();
-            }
-            Nodes.close();
-        }
-        Nodes.close();
+        ComposeUtilsKtKt.HomeSduiContent((com.talrotor.gamesfrom.network.homeSDUI.HomeSDUI) homeSDUI, (app.mivetor.MainViewModel) viewModel, (x4.p_2) navController);
     }
 
     /** The home screen's top-bar actions: none besides the bar's own. */
