@@ -1,7 +1,7 @@
 package app.ui.shapes;
 
 /** The four controller face buttons, each with its icon and tint (ARGB packed as Compose colours). */
-public enum ControllerButton {
+public enum ControllerButton implements app.input.ButtonEvent {
     X("X", 0xFF5B8DEFL),
     CIRCLE("Circle", 0xFFE8505BL),
     SQUARE("Square", 0xFFD77FC3L),
