@@ -6,7 +6,8 @@ import app.support.EmptyList;
 
 /**
  * What a screen opens with, stored before navigate(): the details, soundtrack and multimedia ids
- * go where their screens read them (EmptyList), and each route keeps its last argument.
+ * go where their screens read them (EmptyList), a game list its source (saveGameCardSource), and
+ * each route keeps its last argument.
  */
 public final class ScreenArgs {
     public static final HashMap<String, String> arguments = new HashMap<>();
@@ -22,7 +23,7 @@ public final class ScreenArgs {
     }
 
     public static void setScreen(String route) {
-        screen = route;
+        app.screens.UiScreensKt.saveGameCardSource(route);
     }
 
     public static void setDetails(String from, int gameId) {
