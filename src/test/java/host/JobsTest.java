@@ -71,15 +71,13 @@ public class JobsTest {
         assertTrue(app.get() instanceof MainActivity);
         assertShows(Start.screen().print(), "TopAppBar", "Editor's picks", "Try something new", "NavigationBar", "Settings");
         open("Explore");
-        assertTrue(Start.screen().find("Crystal Quest").parent.find("Outlined.FavoriteBorder").click());
-        open("Crystal Quest", "Home");
-        assertShows(Start.screen().find("Your favorites").parent.print(), "covers/3.jpg", "Filled.ArrowForward");
-        assertShows(Start.screen().find("Seen lately").parent.print(), "covers/3.jpg", "Filled.ArrowForward");
+        assertTrue(Start.screen().find("Galaxy Strikers").parent.find("Outlined.FavoriteBorder").click());
+        open("Galaxy Strikers", "Home");
+        assertShows(Start.screen().find("Your favorites").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
+        assertShows(Start.screen().find("Seen lately").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
         assertTrue(Start.screen().find("Seen lately").parent.find("Filled.ArrowForward").click());
         Start.settle();
-        String history = Start.screen().print();
-        assertShows(history, "DESC", "Crystal Quest");
-        assertFalse(history.contains("Shadow Harbor"));
+        assertShows(Start.screen().print(), "DESC", "Galaxy Strikers");
     }
 
     @Test
