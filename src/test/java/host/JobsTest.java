@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.content.Intent;
+
 import java.time.Duration;
 
 
@@ -75,6 +77,26 @@ public class JobsTest {
         String closed = open("Close Icon");
         assertEquals(1, closed.split("TopAppBar", -1).length - 1);
         assertShows(closed, "Text \"Explore\"", "Crystal Quest");
+    }
+
+    @Test
+    public void homeRowsShowTheFavouritesAndTheGamesSeen() {
+        open("Explore");
+        assertTrue(Start.screen().find("Galaxy Strikers").parent.find("Outlined.FavoriteBorder").click());
+        open("Galaxy Strikers", "Home");
+        assertShows(Start.screen().find("Your favorites").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
+        assertShows(Start.screen().find("Seen lately").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
+        assertTrue(Start.screen().find("Seen lately").parent.find("Filled.ArrowForward").click());
+        Start.settle();
+        assertShows(Start.screen().print(), "DESC", "Galaxy Strikers");
+    }
+
+    @Test
+    public void backFromCollectionsShowsHomeRowsAgain() {
+        open("Collections");
+        app.get().onBackPressed();
+        Start.settle();
+        assertShows(Start.screen().print(), "Editor's picks", "Your favorites");
     }
 
     @Test
