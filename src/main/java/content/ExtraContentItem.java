@@ -10,7 +10,7 @@ public final class ExtraContentItem extends extras.ContentAvailability {
     public final int id;
 
     public ExtraContentItem(ImageVector icon, String label, boolean available, int id) {
-        super(available);
+        super(id, available);
         this.icon = icon;
         this.label = label;
         this.id = id;

@@ -1,5 +1,5 @@
 package pd;
 
-/** An item of a pickable grid as the two-column list names it; pd.a_2 (SelectableItem) is the one class and should implement it. */
+/** An item of the two-column grid as ItemListContent names it; pd.a_2 (content.ExtraContentItem) implements it. */
 public interface ItemView {
 }

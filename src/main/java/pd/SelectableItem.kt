@@ -1,6 +1,11 @@
 package pd
 
-/** An item of a pickable grid: d is what it stands for (handed to the open action), selected marks the chosen one. */
-class a_2(@JvmField val d: Any?, @JvmField val selected: Boolean) : ItemView
+/**
+ * An extra content entry of a game as the two-column grid names it (content.ExtraContentItem is the one class): d is
+ * its id, handed to the open action; selected marks an entry that can be opened.
+ */
+open class a_2(@JvmField val d: Any?, @JvmField val available: Boolean) : ItemView {
+    val selected: Boolean get() = available
+}
 
 typealias SelectableItem = a_2

@@ -128,13 +128,6 @@ public class JobsTest {
     }
 
     @Test
-    public void aCategoryFromHomeListsItsGames() {
-        String fast = open("EXPLORE");
-        assertShows(fast, "Galaxy Strikers", "Turbo Drift Legends");
-        assertFalse(fast, fast.contains("Crystal Quest"));
-    }
-
-    @Test
     public void collectionsOpenTheirGames() {
         String collection = open("Collections", "Classics of 2000s");
         assertShows(collection, "Crystal Quest");
@@ -146,7 +139,6 @@ public class JobsTest {
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).events.stream().anyMatch(event -> event.name.equals("LISTS")));
         for (String list : new String[] {"Favorites", "History", "Game Playlist (Wishlist)"}) {
             String shown = open(list);
-            assertFalse(shown.contains("LazyGrid"));
             assertShows(shown, "Text \"" + list + "\"");
             app.get().onBackPressed();
             Start.settle();

@@ -76,23 +76,12 @@ public final class ComposeUtilsKt {
         DetailsScreensKt.DetailsScreen((defaults & 1) != 0 ? null : vm, nav);
     }
 
-    // The extra content grid of a game: one row per pair, each item a card (icon and label); a click
-    // passes the item's id to onClick (DetailsRoutine decides what opens).
+    // The extra content grid of a game: a lazy column whose rows are the first commit's ItemListContent (a pair of
+    // cards each); a click hands the entry's id to onClick (DetailsRoutine decides what opens).
     public static void pairedRows(List rows, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        for (Object row : rows) {
-            ze.Pair pair = (ze.Pair) row;
-            ui.Host.open("Row", null);
-            extraContentCard((content.ExtraContentItem) pair.first, onClick);
-            extraContentCard((content.ExtraContentItem) pair.second, onClick);
-            ui.Host.close();
-        }
-    }
-
-    private static void extraContentCard(content.ExtraContentItem item, kotlin.jvm.functions.Function1 onClick) {
-        ui.HostNode card = ui.Host.open("Card", null);
-        card.onClick = () -> onClick.invoke(item.id);
-        ui.Host.leaf("Icon", null).description = item.icon.name;
-        ui.Host.leaf("Text", null).text = item.label;
-        ui.Host.close();
+        androidx.compose.foundation.lazy.LazyContent.list("LazyColumn", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((androidx.compose.foundation.lazy.LazyContent) scope).e(rows.size(), null, new app.ui.avatar.ItemListContent(rows, onClick, 0));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
