@@ -3,10 +3,6 @@
 
 package app.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import app.mivetor.MainViewModel
 import navigation.NavigationState
 import screen.ScreenMode
@@ -14,13 +10,6 @@ import screen.ScreenMode
 /** The top bar: UiScreens.kt's app bar of the screen mode. */
 fun MainScreen(screenMode: ScreenMode, viewModel: MainViewModel, navState: NavigationState, composer: t0.l_2, changed: Int) =
     app.compose.util.AppBarActions(screenMode, viewModel, navState as x4.p_2, composer, 0)
-
-/** Opens the explore list filtered by [query]. */
-fun search(query: String, viewModel: MainViewModel, navState: NavigationState) {
-    saveGameCardSource("EXPLORE", query)
-    viewModel.setScreenMode(if (query.isEmpty()) ScreenMode.SEARCH_CLOSED else ScreenMode.SEARCH_OPEN)
-    navState.navigate("EXPLORE")
-}
 
 /** HOME: UiScreens.kt's home screen. */
 fun HomeScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
@@ -34,12 +23,8 @@ fun CollectionsScreen(changed: Int, composer: t0.l_2, navController: NavigationS
 fun ExploreScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) =
     TabContent(null, navController)
 
-/** The search field over the catalogue list. */
+/** The catalogue list in search mode: the top bar (UiScreens.kt's app bar) shows the search field. */
 fun SearchScreen(changed: Int, composer: t0.l_2, navController: NavigationState, viewModel: MainViewModel) {
-    Column {
-        val query = viewModel.pendingQuery.value as String
-        TextField(value = query, onValueChange = { viewModel.pendingQuery.value = it })
-        Button(onClick = { search(query, viewModel, navController) }) { Text("Search") }
-        TabContent(null, navController)
-    }
+    viewModel.setScreenMode(ScreenMode.SEARCH_OPEN)
+    TabContent(null, navController)
 }
