@@ -230,6 +230,8 @@ public class JobsTest {
     public void deepLinkOpensTheGame() {
         assertTrue(Start.open("https://catalog.example/3").get() instanceof MainActivity);
         assertShows(Start.screen().print(), "Crystal Quest Saga");
+        Start.open("https://catalog.example/999");
+        assertShows(Start.screen().print(), "Could not load", "Try again");
     }
 
     @Test
