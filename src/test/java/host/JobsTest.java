@@ -71,7 +71,7 @@ public class JobsTest {
         String home = Start.screen().print();
         assertShows(home, "TopAppBar", "Text \"Game catalogue\"", "Editor's picks", "Try something new", "NavigationBar", "Settings");
         assertEquals(home.indexOf("TopAppBar"), home.lastIndexOf("TopAppBar"));
-        String search = open("Explore", "Search");
+        String search = open("Explore", "Search Icon");
         assertShows(search, "Search here...", "Mic Icon");
         assertEquals(1, search.split("TopAppBar", -1).length - 1);
         String closed = open("Close Icon");
@@ -106,7 +106,7 @@ public class JobsTest {
 
     @Test
     public void searchNarrowsTheListAndAnEmptyResultSaysSo() {
-        open("Explore", "Search");
+        open("Explore", "Search Icon");
         type("Crystal");
         String found = Start.screen().print();
         assertShows(found, "TextField \"Crystal\"", "Crystal Quest");
