@@ -9,7 +9,6 @@ import com.talrotor.gamesfrom.network.GameDetailDTO
 // The members AppUtilsKt.kt reads under its own names.
 val GameListViewModel.state get() = gamesFlow
 val GameListViewModel.adSettings: RemoteConfigLoader get() = savedState
-val RemoteConfigLoader.enabled: Boolean get() = nativeAdvancedAdsEnabled
 val RemoteConfigLoader.interval: Int get() = nativeAdvancedAdsCardInterval
 val GameDetailDTO.launching: String get() = fullReleaseDate
 val GameDetailDTO.alsoKnownAs: String get() = title
