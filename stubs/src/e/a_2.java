@@ -12,6 +12,6 @@ public final class a_2 extends app.compose.util.ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        return new result.PendingResult(resultCode, data);
+        return new d.b_2(resultCode, data);
     }
 }

@@ -2,7 +2,9 @@ package jd
 
 import androidx.compose.foundation.lazy.LazyContent
 import app.compose.util.saveDetails
+import app.details.RecommendationClickLogger
 import app.details.RecommendationListRenderer
+import app.screens.toGameDetailModel
 import com.talrotor.gamesfrom.network.GameDetailDTO
 
 /** The details screen's start effect: keeps the shown game as the current details id. */
@@ -28,28 +30,9 @@ class h_2 : Function1<Any?, Any?> {
     }
 }
 
-/**
- * A click on a game of one of the details screen's showcase lists (kind 0..2), as RecommendationClickLogger does for
- * the details model: logs DETAILS_VIEW_GAME with the list's name, then opens that game's details.
- */
-class i_2(private val gameDetailDTO: GameDetailDTO, private val navController: x4.p_2, private val kind: Int) :
-    Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? {
-        val id = (item as Number).toInt()
-        val titles = when (kind) {
-            0 -> gameDetailDTO.showcaseTitle1
-            1 -> gameDetailDTO.showcaseTitle2
-            else -> gameDetailDTO.showcaseTitle3
-        }
-        val bundle = android.os.Bundle()
-        bundle.putString("gameId", id.toString())
-        bundle.putString("recommendationName", titles[0])
-        app.support.Analytics.analytics!!.logEvent("DETAILS_VIEW_GAME", bundle)
-        saveDetails("DETAILS", id)
-        navController.navigate("DETAILS")
-        return Unit
-    }
-}
+/** A click on a game of one of the details screen's showcase lists (kind 0..2): RecommendationClickLogger for the details model. */
+fun i_2(gameDetailDTO: GameDetailDTO, navController: x4.p_2, kind: Int) =
+    RecommendationClickLogger(gameDetailDTO.toGameDetailModel(), navController, kind)
 
 /** The checked option list's content: an item an option, drawn by RecommendationListRenderer (a NamedCheckboxItem, checked when it is checkedName). */
 class v_2(

@@ -84,9 +84,9 @@ public class JobsTest {
         open("Explore");
         assertTrue(Start.screen().find("Galaxy Strikers").parent.find("Outlined.FavoriteBorder").click());
         open("Galaxy Strikers", "Home");
-        assertShows(Start.screen().find("Your favorites").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
-        assertShows(Start.screen().find("Seen lately").parent.print(), "covers/4.jpg", "Filled.ArrowForward");
-        assertTrue(Start.screen().find("Seen lately").parent.find("Filled.ArrowForward").click());
+        assertShows(Start.screen().find("Your favorites").parent.print(), "avatars/4.jpg", "Copy text");
+        assertShows(Start.screen().find("Seen lately").parent.print(), "avatars/4.jpg", "Copy text");
+        assertTrue(Start.screen().find("Seen lately").parent.find("Copy text").click());
         Start.settle();
         assertShows(Start.screen().print(), "DESC", "Galaxy Strikers");
     }
@@ -159,7 +159,7 @@ public class JobsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/3"));
         assertShows(open("Crystal Quest"), "Crystal Quest Saga", "Lumen Works", "Reviews", "Extra content",
-                "Text \"Graphics\"", "avatars/83.jpg]", "Text \"Other games\"", "avatars/6.jpg]");
+                "Text \"More on PS2\"", "avatars/1.jpg]", "Text \"Other games\"", "avatars/6.jpg]");
         assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");
         assertShows(open("Cheats"), "Full health", "Unlock all levels");
         app.get().onBackPressed();
@@ -192,6 +192,10 @@ public class JobsTest {
         app.get().onBackPressed();
         Start.settle();
         assertShows(Start.screen().print(), "TopAppBar\n      Text \"Explore\"");
+        open("Crystal Quest");
+        assertTrue(Start.screen().find("Try next").parent.find("avatars/6.jpg").click());
+        Start.settle();
+        assertShows(Start.screen().print(), "TopAppBar\n      Text \"Street Champions\"");
     }
 
     @Test

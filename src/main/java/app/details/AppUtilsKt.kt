@@ -1039,7 +1039,7 @@ fun SearchAppBar(
         }
         val speechText = speechState as t0.i1_2
         val contract = e.a_2()
-        val onResult = c.g_2(speechText, currentText, onTextChange, 25)
+        val onResult = app.home.actions.BranchingLambda(speechText, currentText, onTextChange, 25)
         composer.W(-1408504823)
         bg_2.z(contract, composer)
         val currentOnResult = bg_2.z(onResult, composer)

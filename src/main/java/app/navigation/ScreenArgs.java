@@ -2,18 +2,13 @@ package app.navigation;
 
 import java.util.HashMap;
 
-import app.support.EmptyList;
-
 /**
  * What a screen opens with, stored before navigate(): the details, soundtrack and multimedia ids
- * go where their screens read them (EmptyList), a game list its source (saveGameCardSource), and
- * each route keeps its last argument.
+ * through UiScreens.kt's savers (saveDetails, setOstId, saveMedia), a game list its source
+ * (saveGameCardSource), and each route keeps its last argument.
  */
 public final class ScreenArgs {
     public static final HashMap<String, String> arguments = new HashMap<>();
-    public static String origin;
-    public static String screen;
-    public static String mediaType;
 
     private ScreenArgs() {
     }
@@ -27,23 +22,14 @@ public final class ScreenArgs {
     }
 
     public static void setDetails(String from, int gameId) {
-        origin = from;
-        screen = "DETAILS";
-        EmptyList.detailsId = gameId;
-        arguments.put("DETAILS", String.valueOf(gameId));
+        app.screens.UiScreensKt.saveDetailsSource(from, gameId);
     }
 
     public static void setOst(int gameId) {
-        screen = "OST";
-        EmptyList.ostId = gameId;
-        arguments.put("OST", String.valueOf(gameId));
+        app.screens.UiScreensKt.setOstId(gameId);
     }
 
-    public static void setMultimedia(String from, int gameId, String type) {
-        origin = from;
-        screen = "MULTIMEDIA";
-        mediaType = type;
-        EmptyList.collectionId = gameId;
-        arguments.put("MULTIMEDIA", String.valueOf(gameId));
+    public static void setMultimedia(String url, int gameId, String type) {
+        app.screens.UiScreensKt.saveMediaSource(url, gameId, type);
     }
 }

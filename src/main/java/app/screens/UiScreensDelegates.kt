@@ -51,3 +51,11 @@ fun GameDetailModel.toGameDetailDTO() = GameDetailDTO(
     showcaseTitle3 as List<String>, showcaseValues3 as List<Int>, trailer as List<String>, intro as List<String>,
     keywords, extras, isActive, appScore, cheatsEnabled, ostEnabled, extraCoverArts,
 )
+
+@Suppress("UNCHECKED_CAST")
+fun GameDetailDTO.toGameDetailModel() = GameDetailModel( // showcaseValues1 as List<Any?>: the Java constructor
+    id, gameName, title, fullReleaseDate, releaseYear, platforms, developer, publisher, screenshots, sales, score, engine,
+    ArrayList(synopsis), ArrayList(gameplayDesc), ArrayList(developmentDesc), showcaseTitle1, showcaseValues1 as List<Any?>,
+    showcaseTitle2, showcaseValues2, showcaseTitle3, showcaseValues3, trailer, intro, keywords, extras, isActive, appScore,
+    cheatsEnabled, ostEnabled, extraCoverArts,
+)

@@ -176,7 +176,7 @@ fun CollectionsScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, vie
         wf.x_2.d(
             androidx.compose.foundation.layout.a_2.s(modifierCompanion, gridPadding, 0f, gridPadding, 60f, 2),
             null, null, false, null, null, null, false,
-            c.g_2(collections, viewModel, navController, 29), composerImpl, 6, 254
+            app.home.actions.BranchingLambda(collections, viewModel, navController, 29), composerImpl, 6, 254
         )
         jd.y_2.a(null, composerImpl, 0, 1)
     } else if (state is Loading) {

@@ -276,7 +276,7 @@ class BranchingLambda(
                     // Read back the stored value so capturedB and the callback see exactly what
                     // the state holds.
                     val recognized = spokenText.value
-                    (capturedB as Ref.ObjectRef<Any?>).element = recognized
+                    (capturedB as mf.w_2<Any?>).L = recognized
                     (capturedC as (Any?) -> Any?).invoke(recognized)
                 } else {
                     (capturedA as i1_2<Any?>).value = "[Speech recognition failed.]"
