@@ -9,10 +9,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.details.DetailsViewModel
-import app.details.UpdateItem
+import app.details.PlaylistActionHandler
 import app.games.viewmodel.GameListViewModel
 import app.games.viewmodel.LoadHomeListsCoroutine
 import app.games.viewmodel.UnlikeGameAction
+import app.home.actions.BranchingLambda
 import app.model.GameItem
 import app.support.Analytics
 import com.talrotor.gamesfrom.local.Databases
@@ -35,21 +36,13 @@ val DetailsViewModel.uiState: StateFlow<Any?> get() = loadState as StateFlow<Any
 @Suppress("UNCHECKED_CAST")
 val DetailsViewModel.playlistStatus: StateFlow<Any?> get() = selectedTab as StateFlow<Any?>
 
-/** Puts the game in the playlist [status] (logged); the details show it checked. */
-fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, @Suppress("UNUSED_PARAMETER") navController: NavController) {
-    val bundle = Bundle()
-    bundle.putString("gameId", game.id.toString())
-    bundle.putString("playlistId", status.id.toString())
-    Analytics.analytics.logEvent("DETAILS_ADD_TO_PLAYLIST", bundle)
-    selectedTab.h(status.id)
-    viewModelScope.launch { UpdateItem(this@setPlaylistStatus, status.id, game) }
-}
+/** Puts the game in the playlist [status]: BranchingLambda 23 (its event, UpdateItem, then DETAILS). */
+fun DetailsViewModel.setPlaylistStatus(game: GameDetailModel, status: PlaylistStatus, navController: NavController) =
+    BranchingLambda(game, this, navController, 23).invoke(status.id)
 
-/** Takes the game out of the playlist [status] (the repository drops a game asked for its own status). */
-fun DetailsViewModel.clearPlaylistStatus(game: GameDetailModel, status: PlaylistStatus) {
-    selectedTab.h(0)
-    viewModelScope.launch { UpdateItem(this@clearPlaylistStatus, status.id, game) }
-}
+/** Takes the game out of its playlist: PlaylistActionHandler's default kind (its event with playlist 0, RefreshGame). */
+fun DetailsViewModel.clearPlaylistStatus(game: GameDetailModel, status: PlaylistStatus) =
+    PlaylistActionHandler(game, this, 3).invoke(status.id)
 
 /** The API ids of the favourite games. */
 @Suppress("UNCHECKED_CAST")
