@@ -5,8 +5,11 @@ package app.compose.util
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.x_2
 import app.details.DetailsViewModel
+import app.fullscreenvideo.YoutubePlayerListener
 import app.games.viewmodel.GameListViewModel
+import app.playlist.PlaylistControlAction
 import app.playlist.PlaylistViewModel
 import app.result.GameDetailSuccess
 import app.support.PrefsStore
@@ -51,60 +54,26 @@ val PlaylistViewModel.currentIndex: State<Int>
         override val value: Int get() = (currentIndexState.value as Number).toInt()
     }
 
-/** The player view each playlist view model plays in (the one attachPlayer was last given). */
-private val attached = WeakHashMap<PlaylistViewModel, te.e_2>()
-
 class OstPlayer(private val viewModel: PlaylistViewModel) {
     val isLooping: Boolean get() = viewModel.repeatEnabled.e == true
 }
 
 val PlaylistViewModel.player: OstPlayer get() = OstPlayer(this)
 
-private fun PlaylistViewModel.currentVideo(): String? = (currentVideoId.e as? String)?.takeIf { it.isNotEmpty() }
+/** Plays or pauses (the playing observer YoutubePlayerListener binds tells the player). */
+fun PlaylistViewModel.togglePlayPause() = togglePlayback()
 
-/** Plays the current track in the attached player, or pauses it, as playingState says. */
-private fun PlaylistViewModel.syncPlayer() {
-    val p = attached[this] ?: return
-    val id = currentVideo() ?: return
-    if (p.videoId != id) p.loadVideo(id, 0f)
-    if (isPlaying.value) p.play() else p.pause()
-}
+fun PlaylistViewModel.next(context: Context) = PlaylistControlAction(this, context, 1).invoke()
 
-fun PlaylistViewModel.togglePlayPause() {
-    togglePlayback()
-    syncPlayer()
-}
+fun PlaylistViewModel.previous(context: Context) = PlaylistControlAction(this, context, 0).invoke()
 
-fun PlaylistViewModel.next(context: Context) {
-    if (playNext()) syncPlayer()
-}
+fun PlaylistViewModel.repeat(context: Context) = PlaylistControlAction(this, context, 2).invoke()
 
-fun PlaylistViewModel.previous(context: Context) {
-    if (playPrevious()) syncPlayer()
-}
-
-/** Turns repeating the current track on or off. */
-fun PlaylistViewModel.repeat(context: Context) {
-    val on = repeatEnabled.e != true
-    repeatEnabled.e(on)
-    (attached[this] as? xe.f_2)?.loop = on
-    context.showToast(if (on) "Repeat on" else "Repeat off")
-}
-
-/** Plays this playlist in the view's player: the current track, else videoId, once the player is ready. */
+/** The view's player plays this playlist: YoutubePlayerListener's playlist kind, once a view (the update block runs again on recomposition). */
 fun PlaylistViewModel.attachPlayer(view: YouTubePlayerView, owner: LifecycleOwner, videoId: String, context: Context) {
-    if (attached[this] === view.player) {
-        syncPlayer()
-        return
-    }
-    attached[this] = view.player
-    if (currentVideo() == null) currentVideoId.e(videoId)
-    view.addYouTubePlayerListener(object : ue.a_2() {
-        override fun h(player: te.e_2) {
-            (player as? xe.f_2)?.loop = repeatEnabled.e == true
-            syncPlayer()
-        }
-    })
+    if (view.tag === this) return
+    view.tag = this
+    view.addYouTubePlayerListener(YoutubePlayerListener(owner as x_2, videoId, this, context))
 }
 
 /** The admin password typed in the details screen's admin dialog (digits), per view model. */
