@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import adclient.AdServer;
 import app.support.PrefsStore;
@@ -165,14 +166,16 @@ public class JobsTest {
         app.get().onBackPressed();
         Start.settle();
         assertShows(open("Soundtrack"), "Crystal Quest - Main Theme", "Crystal Quest - Final Battle");
-        assertShows(open("Next"), "2. Crystal Quest - First Stage");
+        open("Next");
+        assertShows(Start.screen().find("Pause").parent.parent.parent.print(), "Crystal Quest - First Stage");
         YouTubePlayerView ost = (YouTubePlayerView) Start.screen().find("YouTubePlayerView").view;
         assertEquals("ost32video", ost.player.getVideoId());
-        assertShows(open("Previous"), "1. Crystal Quest - Main Theme");
+        open("Previous");
+        assertShows(Start.screen().find("Pause").parent.parent.parent.print(), "Crystal Quest - Main Theme");
         HostNode controls = Start.screen().find("Shuffle").parent.parent;
         assertTrue(controls.find("Shuffle").click() && controls.find("Repeat").click());
         Start.settle();
-        assertShows(Start.screen().print(), "1. Crystal Quest - Main Theme");
+        assertEquals("Repeat on", ShadowToast.getTextOfLatestToast());
         assertTrue(ost.player.loop);
         app.get().onBackPressed();
         Start.settle();
@@ -186,9 +189,11 @@ public class JobsTest {
         app.get().onBackPressed();
         Start.settle();
         assertShows(open("Playing", "See your playlist"), "Game Playlist (Playing)", "Crystal Quest");
-        app.get().onBackPressed();
-        Start.settle();
-        assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");
+        for (int i = 0; i < 2; i++) {
+            app.get().onBackPressed();
+            Start.settle();
+            assertShows(Start.screen().print(), "TopAppBar\n      Text \"Crystal Quest\"");
+        }
         app.get().onBackPressed();
         Start.settle();
         assertShows(Start.screen().print(), "TopAppBar\n      Text \"Explore\"");

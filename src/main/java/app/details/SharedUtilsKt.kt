@@ -53,7 +53,7 @@ import app.ui.text.h5_2
 import m1.r0_2
 import memory.MemoryCacheFactory
 import model.GameListItemModel
-import player.PlayerControlsLambda
+import app.playlist.PlaylistItemContent
 import q0.k2_2
 import q0.m0
 import q0.m1_2
@@ -784,7 +784,7 @@ object SharedUtils {
                 androidx.compose.foundation.a_2.a(1f, (composer.l(colors) as q0.b0_2).a), 8f,
                 b1.d_2.b(
                     composer, -924724464,
-                    PlayerControlsLambda(
+                    PlaylistItemContent(
                         soundtrack, limitHeight, onShuffleClick, dirtyAll, onPreviousClick, onNextClick,
                         onRepeatClick, onPlayPauseClick, trackIndex, isPlaying
                     )
@@ -796,7 +796,7 @@ object SharedUtils {
         // the same arguments.
         val scope: y1_2? = composer.t()
         if (scope != null) {
-            scope.d = PlayerControlsLambda(
+            scope.d = PlaylistItemContent(
                 isPlaying, onPlayPauseClick, onPreviousClick, onNextClick, onShuffleClick, onRepeatClick,
                 soundtrack, trackIndex, limitHeight, changed
             )

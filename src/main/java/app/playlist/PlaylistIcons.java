@@ -3,15 +3,15 @@ package app.playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The icon contents of a playlist item's buttons: full screen, play/pause, add to favourites, download the image. */
+/** The icons of the player controls' buttons (PlaylistItemContent, in its order): shuffle, previous, next, repeat. */
 public final class PlaylistIcons {
     private PlaylistIcons() {
     }
 
-    public static final b1.c_2 fullScreenIcon = icon(-1001, "Fullscreen", "Full screen");
-    public static final b1.c_2 playPauseIcon = icon(-1002, "PlayArrow", "Play or pause");
-    public static final b1.c_2 addFavoriteIcon = icon(-1003, "FavoriteBorder", "Add to favorites");
-    public static final b1.c_2 downloadImageIcon = icon(-1004, "Download", "Download image");
+    public static final b1.c_2 fullScreenIcon = icon(-1001, "Shuffle", "Shuffle");
+    public static final b1.c_2 playPauseIcon = icon(-1002, "SkipPrevious", "Previous");
+    public static final b1.c_2 addFavoriteIcon = icon(-1003, "SkipNext", "Next");
+    public static final b1.c_2 downloadImageIcon = icon(-1004, "Repeat", "Repeat");
 
     private static b1.c_2 icon(int key, String vectorName, String description) {
         vector.ImageVector vector = new vector.ImageVector(vectorName);

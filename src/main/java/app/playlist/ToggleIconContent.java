@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The select button's icon: a check when the item is the highlighted (current) one, a play icon otherwise. */
+/** The play/pause button's icon: pause while the track plays (highlighted), play otherwise. */
 public final class ToggleIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean highlighted;
@@ -17,8 +17,8 @@ public final class ToggleIconContent extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        vector.ImageVector icon = new vector.ImageVector(highlighted ? "CheckCircle" : "PlayCircle");
-        q0.m0.b(icon, highlighted ? "Playing" : "Play", null, 16L, composer, 0, 4);
+        vector.ImageVector icon = new vector.ImageVector(highlighted ? "Pause" : "PlayArrow");
+        q0.m0.b(icon, highlighted ? "Pause" : "Play", null, 16L, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** A playlist item's select button: hands the item and its index to onVideoSelected. */
+/** The player controls' play/pause button: hands the track and its index to the play/pause click. */
 public final class VideoSelectAction extends Lambda<Object> implements Function0<Object> {
     public final Function2 onVideoSelected;
     public final Object item;

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.PlaylistPlay
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
+import app.details.SharedUtils
 import app.games.intent.FavoritesIntent
 import app.games.intent.HistoryIntent
 import app.games.intent.PlaylistIntent
@@ -18,6 +19,7 @@ import app.lists.ui.ListsAnalyticsContinuation
 import app.mivetor.MainViewModel
 import app.playlist.RecommendationItem
 import app.screens.saveGameCardSource
+import com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem
 import com.talrotor.gamesfrom7gen.R
 import navigation.NavigationState
 
@@ -59,31 +61,11 @@ fun ButtonLabel(changed: Int, composer: Any?, text: String) {
     Text(text)
 }
 
-/** One soundtrack row: its title (a tap selects it); the selected row shows previous, next and repeat (UiHelpersKt.kt's playerControls takes the same arguments). */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+/** One soundtrack row: SharedUtils.PlayerControls for its track (playing while selected), as a list row of limited height. */
 fun SoundtrackControls(
-    selected: Boolean,
-    onSelect: Any,
-    onPrevious: () -> Any?,
-    onNext: () -> Any?,
-    onShuffle: () -> Any?,
-    onRepeat: () -> Any?,
-    item: com.talrotor.gamesfrom.network.soundtrack.SoundtrackDTOItem,
-    index: Int,
-    composer: Any?,
-    changed: Int,
-) {
-    Card(onClick = { (onSelect as (Any?, Any?) -> Any?).invoke(item, index) }) {
-        Text(item.title)
-        if (selected) {
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.Button(onClick = { onPrevious() }) { Text("Previous") }
-                androidx.compose.material3.Button(onClick = { onNext() }) { Text("Next") }
-                androidx.compose.material3.Button(onClick = { onRepeat() }) { Text("Repeat") }
-            }
-        }
-    }
-}
+    selected: Boolean, onSelect: Function2<*, *, *>, onPrevious: Function0<*>, onNext: Function0<*>, onShuffle: Function0<*>,
+    onRepeat: Function0<*>, item: SoundtrackDTOItem, index: Int, composer: t0.l_2, changed: Int,
+) = SharedUtils.PlayerControls(selected, onSelect, onPrevious, onNext, onShuffle, onRepeat, item, index, true, composer, changed)
 
 /** A toggle icon button: iconOn while checked, iconOff otherwise; a tap runs onClick. */
 @Suppress("UNUSED_PARAMETER")
