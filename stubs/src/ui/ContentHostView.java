@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: holds the content, composes it into a tree of ui.HostNode
 // (when attached, and again on the main looper whenever a state it read is written), and offers the
-// tree to the console: print it, find a node by its text, click it, type into a text field.
+// tree to the console: print it, find a node by its text, click it (or the nth that shows the text), type into a text field.
 package ui;
 
 import android.content.Context;
@@ -105,10 +105,15 @@ public class ContentHostView extends FrameLayout implements app.compose.Composit
         return root.find(text);
     }
 
-    /** Clicks the node that shows the text (or its clickable ancestor); false when there is none. */
+    /** Clicks the node that shows the text (or its clickable ancestor, or the control beside it); false when there is none. */
     public boolean click(String text) {
-        HostNode node = find(text);
-        return node != null && node.click();
+        return click(text, 1);
+    }
+
+    /** Clicks the nth node (from 1) that shows the text, as click(text) does the first. */
+    public boolean click(String text, int nth) {
+        List<HostNode> found = root.findAll(text);
+        return nth > 0 && found.size() >= nth && found.get(nth - 1).click();
     }
 
     /** Types a value into the text field that shows the text (its value, label or placeholder). */

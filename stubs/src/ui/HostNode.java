@@ -59,31 +59,46 @@ public final class HostNode {
 
     /** The first node at or below this one whose text or description equals or contains the given one. */
     public HostNode find(String wanted) {
-        HostNode exact = findWhere(wanted, true);
-        return exact != null ? exact : findWhere(wanted, false);
+        List<HostNode> found = findAll(wanted);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private HostNode findWhere(String wanted, boolean exact) {
+    /** The nodes at or below this one, in order, whose text or description equals the given one; failing those, the ones where it contains it. */
+    public List<HostNode> findAll(String wanted) {
+        List<HostNode> found = new ArrayList<>();
+        findWhere(wanted, true, found);
+        if (found.isEmpty()) {
+            findWhere(wanted, false, found);
+        }
+        return found;
+    }
+
+    private void findWhere(String wanted, boolean exact, List<HostNode> found) {
         for (String own : new String[] {text, description}) {
             if (own != null && (exact ? own.equals(wanted) : own.contains(wanted))) {
-                return this;
+                found.add(this);
+                break;
             }
         }
         for (HostNode child : children) {
-            HostNode found = child.findWhere(wanted, exact);
-            if (found != null) {
-                return found;
-            }
+            child.findWhere(wanted, exact, found);
         }
-        return null;
     }
 
-    /** Clicks the node, or its nearest ancestor that has a click action; false when none has. */
+    /** Clicks the node, or its nearest ancestor that has a click action, or else the control beside it (a checkbox beside its label); false when none has. */
     public boolean click() {
         for (HostNode node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return true;
+            }
+        }
+        if (parent != null) {
+            for (HostNode beside : parent.children) {
+                if (beside.onClick != null) {
+                    beside.onClick.invoke();
+                    return true;
+                }
             }
         }
         return false;
