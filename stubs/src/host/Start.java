@@ -1,6 +1,8 @@
 // The start: Robolectric stands in for the Android device that hosts the app. Starts the catalogue
 // server, launches SplashActivity (which goes on to MainActivity), prints the screen, then reads
-// commands from standard input, one a line (see help below).
+// commands from standard input, one a line (see help below). Plays the device's part: an activity
+// the app starts comes to the front (the one behind paused and stopped), one that finishes is
+// destroyed; an activity started outside the app and each full-screen ad shown are told on a line.
 package host;
 
 import android.app.Activity;
@@ -8,12 +10,17 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 
 import com.talrotor.gamesfrom.SplashActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,27 +30,118 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
+import adclient.AdServer;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.m0;
 import catalog.CatalogServer;
 import ui.ContentHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final String HELP = "commands: click TEXT | type TEXT = VALUE | open URL | back | print | wait SECONDS | quit";
+    static final String HELP = "commands: click TEXT [#N] | type TEXT = VALUE | open URL | back | leave SECONDS | say [TEXT] | print | wait SECONDS | quit";
+    /** The app's activities, the one in front last. */
+    static final List<ActivityController<?>> activities = new ArrayList<>();
+    /** The speech recognizer the app started for a result, and the activity it answers. */
+    private static IntentForResult listening;
+    private static Activity listener;
+    private static int adsTold;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
     }
 
-    /** Launches the app as the device would: the launcher activity, then each activity it starts. */
+    /** Launches the app as the device would, in a new process: the launcher activity, and the clock runs until it is done. */
     public static ActivityController<?> launch() {
-        ActivityController<?> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        settle();
-        Intent next;
-        while ((next = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
-            controller = Robolectric.buildActivity(activityClass(next), next).setup();
+        m0.T.newProcess((LifecycleObserver) RuntimeEnvironment.getApplication());
+        activities.clear();
+        listening = null;
+        adsTold = AdServer.shown.size();
+        ActivityController<?> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        activities.add(splash);
+        for (int second = 0; second < 10 && activities.contains(splash); second++) {
             settle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        settle();
+        return front();
+    }
+
+    /** The activity in front; null when the app has none left. */
+    public static ActivityController<?> front() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /** The home button and a return: the activity in front is paused and stopped, the seconds pass on the clock, then it is started and resumed. */
+    public static void leave(long seconds) {
+        ActivityController<?> front = front();
+        front.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        front.restart().resume();
+        settle();
+    }
+
+    /** Answers the speech recognizer the app started: the text as its first result, or with no text a cancel; false when none listens. */
+    private static boolean say(String text) {
+        if (listening == null) {
+            return false;
+        }
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)));
+        Shadows.shadowOf(listener).receiveResult(listening.intent, text.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, text.isEmpty() ? null : heard);
+        listening = null;
+        return true;
+    }
+
+    /** The device's part after the app ran: each activity it started in the app comes to the front, one started outside is told (a chooser by the intent it wraps), each that finished is destroyed (the one behind it coming back), each ad shown is told. */
+    private static void follow() {
+        List<IntentForResult> started = new ArrayList<>();
+        for (IntentForResult next; front() != null && (next = Shadows.shadowOf(front().get()).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (IntentForResult next : started) {
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
+            if (found != null && found.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                toFront(next.intent.setClassName(found.activityInfo.packageName, found.activityInfo.name));
+                continue;
+            }
+            Intent shown = Intent.ACTION_CHOOSER.equals(next.intent.getAction()) ? next.intent.getParcelableExtra(Intent.EXTRA_INTENT) : next.intent;
+            System.out.println("opened: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(shown.getAction()) && next.requestCode >= 0) {
+                listening = next;
+                listener = front().get();
+            }
+        }
+        for (ActivityController<?> done : new ArrayList<>(activities)) {
+            if (done.get().isFinishing()) {
+                boolean wasFront = done == front();
+                activities.remove(done);
+                if (wasFront) {
+                    done.pause();
+                    if (front() != null) {
+                        front().restart().resume();
+                    }
+                    done.stop();
+                }
+                done.destroy();
+            }
+        }
+        while (adsTold < AdServer.shown.size()) {
+            System.out.println("ad shown: " + AdServer.shown.get(adsTold++));
+        }
+    }
+
+    /** Starts the activity of an intent in front: the one in front before is paused, then stopped. */
+    private static ActivityController<?> toFront(Intent intent) {
+        ActivityController<?> behind = front();
+        if (behind != null) {
+            behind.pause();
+        }
+        ActivityController<?> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        activities.add(controller);
+        if (behind != null) {
+            behind.stop();
         }
         return controller;
     }
@@ -53,7 +151,7 @@ public class Start {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         link.setClassName(found.activityInfo.packageName, found.activityInfo.name);
-        ActivityController<?> controller = Robolectric.buildActivity(activityClass(link), link).setup();
+        ActivityController<?> controller = toFront(link);
         settle();
         return controller;
     }
@@ -74,6 +172,7 @@ public class Start {
         String shown = null;
         for (int round = 0; round < 400 && quiet < 40; round++) {
             main.idleFor(Duration.ofMillis(10));
+            follow();
             String now = screen() == null ? null : screen().print();
             quiet = main.isIdle() && java.util.Objects.equals(now, shown) ? quiet + 1 : 0;
             shown = now;
@@ -95,22 +194,28 @@ public class Start {
     public void console() throws Exception {
         CatalogServer server = CatalogServer.start();
         try {
-            ActivityController<?> controller = launch();
+            launch();
             System.out.println(HELP);
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
+                Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(arg);
                 if (line.startsWith("click ")) {
-                    System.out.println(screen().click(arg) ? "clicked" : "no such clickable text: " + arg);
+                    boolean clicked = nth.matches() ? screen().click(nth.group(1), Integer.parseInt(nth.group(2))) : screen().click(arg);
+                    System.out.println(clicked ? "clicked" : "no such clickable text: " + arg);
                 } else if (line.startsWith("type ") && arg.contains("=")) {
                     String field = arg.substring(0, arg.indexOf('=')).trim();
                     System.out.println(screen().type(field, arg.substring(arg.indexOf('=') + 1).trim()) ? "typed" : "no text field: " + field);
                 } else if (line.startsWith("open ")) {
-                    controller = open(arg);
-                } else if (line.equals("back")) {
-                    controller.get().onBackPressed();
+                    open(arg);
+                } else if (line.equals("back") && front() != null) {
+                    front().get().onBackPressed();
+                } else if (line.startsWith("leave ") && front() != null) {
+                    leave(Long.parseLong(arg));
+                } else if (line.equals("say") || line.startsWith("say ")) {
+                    System.out.println(say(arg) ? "said" : "no speech recognizer listens");
                 } else if (line.startsWith("wait ")) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
                 } else if (line.equals("quit")) {

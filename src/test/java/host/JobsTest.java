@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.time.Duration;
-
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.talrotor.gamesfrom.MainActivity;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import adclient.AdServer;
 import app.support.PrefsStore;
@@ -263,11 +260,11 @@ public class JobsTest {
     public void appOpenAdShowsWhenTheAppComesBack() {
         int shown = AdServer.shown.size();
         // A unit fills at most once a minute.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
-        app.pause().stop();
-        Start.settle();
-        app.start().resume();
-        Start.settle();
+        Start.leave(70);
         assertEquals(shown + 1, AdServer.shown.size());
+        Start.leave(10);
+        assertEquals(shown + 1, AdServer.shown.size());
+        Start.leave(70);
+        assertEquals(shown + 2, AdServer.shown.size());
     }
 }

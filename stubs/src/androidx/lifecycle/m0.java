@@ -20,6 +20,14 @@ public final class m0 implements x_2 {
         return T;
     }
 
+    /** A new process (the start launches the app anew, its application just created): no activity counted, no observer of the last run, only the application. */
+    public void newProcess(LifecycleObserver application) {
+        started = resumed = 0;
+        Q.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        Q.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        Q.addObserver(application);
+    }
+
     public void activityStarted() {
         if (++started == 1 && Q.getCurrentState() == Lifecycle.State.CREATED) Q.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
