@@ -84,7 +84,7 @@ public class Start {
     }
 
     /** Answers the speech recognizer the app started: the text as its first result, or with no text a cancel; false when none listens. */
-    private static boolean say(String text) {
+    static boolean say(String text) {
         if (listening == null) {
             return false;
         }

@@ -111,6 +111,12 @@ public class JobsTest {
         assertFalse(found.contains("Galaxy Strikers"));
         type("zzz");
         assertShows(Start.screen().print(), "No favourite games yet");
+        open("Mic Icon");
+        assertTrue(Start.say("Galaxy"));
+        Start.settle();
+        found = Start.screen().print();
+        assertShows(found, "TextField \"Galaxy\"", "Galaxy Strikers");
+        assertFalse(found.contains("Crystal Quest"));
         assertShows(open("Close Icon"), "Galaxy Strikers");
     }
 
