@@ -147,10 +147,10 @@ public class JobsTest {
             app.get().onBackPressed();
             Start.settle();
         }
-        open("Game Playlist (Wishlist)", "print");
-        assertTrue(Start.screen().find("Playing").parent.children.get(0).click());
+        open("Explore", "Puzzle Pagoda", "Paused", "Lists", "Game Playlist (Wishlist)", "print");
+        assertTrue(Start.screen().find("Paused").parent.children.get(0).click());
         Start.settle();
-        assertShows(Start.screen().print(), "Text \"Game Playlist (Playing)\"");
+        assertShows(Start.screen().print(), "Text \"Game Playlist (Paused)\"", "Puzzle Pagoda");
     }
 
     @Test

@@ -1,20 +1,16 @@
 package app.navigation;
 
-import java.util.HashMap;
-
 /**
  * What a screen opens with, stored before navigate(): the details, soundtrack and multimedia ids
  * through UiScreens.kt's savers (saveDetails, setOstId, saveMedia), a game list its source
- * (saveGameCardSource), and each route keeps its last argument.
+ * and its argument (saveGameCardSource).
  */
 public final class ScreenArgs {
-    public static final HashMap<String, String> arguments = new HashMap<>();
-
     private ScreenArgs() {
     }
 
     public static void setArgument(String route, String value) {
-        arguments.put(route, value);
+        app.screens.UiScreensKt.saveGameCardSource(route, value);
     }
 
     public static void setScreen(String route) {
