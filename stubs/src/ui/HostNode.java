@@ -85,20 +85,20 @@ public final class HostNode {
         }
     }
 
-    /** Clicks the node, or its nearest ancestor that has a click action, or else the control beside it (a checkbox beside its label); false when none has. */
+    /** Clicks the node, else the control beside it (a checkbox beside its label), else its nearest ancestor that has a click action; false when none has. */
     public boolean click() {
-        for (HostNode node = this; node != null; node = node.parent) {
-            if (node.onClick != null) {
-                node.onClick.invoke();
-                return true;
-            }
-        }
-        if (parent != null) {
+        if (onClick == null && parent != null) {
             for (HostNode beside : parent.children) {
                 if (beside.onClick != null) {
                     beside.onClick.invoke();
                     return true;
                 }
+            }
+        }
+        for (HostNode node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
             }
         }
         return false;
