@@ -105,7 +105,7 @@ public class ContentHostView extends FrameLayout implements app.compose.Composit
         return root.find(text);
     }
 
-    /** Clicks the node that shows the text (or its clickable ancestor, or the control beside it); false when there is none. */
+    /** Clicks the node that shows the text (or the control beside it, or its clickable ancestor); false when there is none. */
     public boolean click(String text) {
         return click(text, 1);
     }

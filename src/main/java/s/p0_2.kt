@@ -1,7 +1,11 @@
 package s
 
-import app.compose.util.saveGameCardSource
+import android.content.Context
+import app.compose.util.se_2
 import app.details.DetailsViewModel
+import app.home.actions.BranchingLambda
+import app.playlist.RecommendationItem
+import com.talrotor.gamesfrom.MainActivity
 import com.talrotor.gamesfrom.network.GameDetailDTO
 
 /** The details screen's "see your playlist" click: opens the playlist the game was put in (status 1 if none). */
@@ -14,11 +18,9 @@ class p0_2(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         val status = (viewModel.selectedTab.value as Int).takeIf { it > 0 } ?: 1
-        // The playlist screen's title names the status MainViewModel holds.
-        (app.compose.util.se_2.o(context as android.content.Context) as? com.talrotor.gamesfrom.MainActivity)
-            ?.let { com.talrotor.gamesfrom.MainActivity.getUpdateState(it).zoomLevel.value = status }
-        saveGameCardSource("PLAYLIST", status.toString())
-        navController.navigate("PLAYLIST")
-        return Unit
+        // Opened as the playlist menu's switch opens it (BranchingLambda 24), with the main view model, whose
+        // zoomLevel the playlist screen's title names.
+        val main = MainActivity.getUpdateState(se_2.o(context as Context) as MainActivity)
+        return BranchingLambda(main, RecommendationItem.values()[status - 1], navController, 24).invoke(true)
     }
 }

@@ -13,6 +13,7 @@ import app.details.SharedUtils
 import app.games.intent.FavoritesIntent
 import app.games.intent.HistoryIntent
 import app.games.intent.PlaylistIntent
+import app.home.actions.BranchingLambda
 import app.lists.ui.GridItem
 import app.lists.ui.LanguageSwitchLambda
 import app.lists.ui.ListsAnalyticsContinuation
@@ -35,19 +36,18 @@ fun HomeContent(changed: Int, composer: t0.l_2, navController: NavigationState, 
     xc.j_2.b(a0.c_2(), null, null, null, false, null, null, null, true, LanguageSwitchLambda(items, navController, viewModel, 0), composer, 0, 0)
 }
 
-/** One grid entry: its label on a card; a tap saves the list its intent names (a playlist also becomes the current one) and opens its route. */
+/** One grid entry: its label on a card; a tap saves the list its intent names and opens its route (a playlist as BranchingLambda 24 does). */
 @Suppress("UNUSED_PARAMETER")
 fun GridItemCard(item: GridItem, navController: x4.p_2, viewModel: MainViewModel, composer: t0.l_2, changed: Int) {
     Card(onClick = {
-        when (val intent = item.intent) {
-            is PlaylistIntent -> {
-                viewModel.zoomLevel.value = intent.status.toInt()
-                saveGameCardSource(item.route, intent.status)
-            }
-            is HistoryIntent -> saveGameCardSource(item.route, intent.sortOrder)
-            else -> saveGameCardSource(item.route, "")
+        val intent = item.intent
+        if (intent is PlaylistIntent) {
+            // A playlist opens as the playlist menu's switch opens it (BranchingLambda 24).
+            BranchingLambda(viewModel, RecommendationItem.values()[intent.status.toInt() - 1], navController, 24).invoke(true)
+        } else {
+            saveGameCardSource(item.route, if (intent is HistoryIntent) intent.sortOrder else "")
+            navController.navigate(item.route)
         }
-        navController.navigate(item.route)
     }) { Text(item.label) }
 }
 
