@@ -2,7 +2,8 @@
 // server, launches SplashActivity (which goes on to MainActivity), prints the screen, then reads
 // commands from standard input, one a line (see help below). Plays the device's part: an activity
 // the app starts comes to the front (the one behind paused and stopped), one that finishes is
-// destroyed; an activity started outside the app and each full-screen ad shown are told on a line.
+// destroyed; an activity started outside the app, each full-screen ad and each toast shown are told
+// on a line.
 package host;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.widget.Toast;
 
 import com.talrotor.gamesfrom.SplashActivity;
 
@@ -31,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import adclient.AdServer;
 import androidx.lifecycle.LifecycleObserver;
@@ -48,6 +52,7 @@ public class Start {
     private static IntentForResult listening;
     private static Activity listener;
     private static int adsTold;
+    private static int toastsTold;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
@@ -59,6 +64,7 @@ public class Start {
         activities.clear();
         listening = null;
         adsTold = AdServer.shown.size();
+        toastsTold = shownToasts().size();
         ActivityController<?> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         activities.add(splash);
         for (int second = 0; second < 10 && activities.contains(splash); second++) {
@@ -94,7 +100,7 @@ public class Start {
         return true;
     }
 
-    /** The device's part after the app ran: each activity it started in the app comes to the front, one started outside is told (a chooser by the intent it wraps), each that finished is destroyed (the one behind it coming back), each ad shown is told. */
+    /** The device's part after the app ran: each activity it started in the app comes to the front, one started outside is told (a chooser by the intent it wraps), each that finished is destroyed (the one behind it coming back), each ad and each toast shown is told. */
     private static void follow() {
         List<IntentForResult> started = new ArrayList<>();
         for (IntentForResult next; front() != null && (next = Shadows.shadowOf(front().get()).getNextStartedActivityForResult()) != null; ) {
@@ -130,6 +136,14 @@ public class Start {
         while (adsTold < AdServer.shown.size()) {
             System.out.println("ad shown: " + AdServer.shown.get(adsTold++));
         }
+        for (List<Toast> toasts = shownToasts(); toastsTold < toasts.size(); ) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsTold++)), "text"));
+        }
+    }
+
+    /** The toasts the app has shown, in the order shown (Robolectric records them). */
+    private static List<Toast> shownToasts() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     }
 
     /** Starts the activity of an intent in front: the one in front before is paused, then stopped. */
