@@ -379,12 +379,12 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
                                             }
                                             val lineJoinAttr = ResourceUtils.getNamedInt(pathArray, parser.parser, "strokeLineJoin", 9, -1)
                                             parser.updateConfig(pathArray.changingConfigurations)
-                                            // Only 0 and 1 are kept as they are. An absent
-                                            // attribute and any other value become 2.
+                                            // Only 1 and 2 are kept as they are. An absent
+                                            // attribute (-1) and any other value become 0 (miter).
                                             val lineJoin = when (lineJoinAttr) {
-                                                0 -> 0
                                                 1 -> 1
-                                                else -> 2
+                                                2 -> 2
+                                                else -> 0
                                             }
                                             val miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                                             val strokeColor = ResourceUtils.getNamedComplexColor(pathArray, parser.parser, theme, "strokeColor", 3)

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import adclient.AdServer;
@@ -82,9 +83,9 @@ public class JobsTest {
         open("Explore");
         assertTrue(Start.screen().find("Galaxy Strikers").parent.find("Outlined.FavoriteBorder").click());
         open("Galaxy Strikers", "Home");
-        assertShows(Start.screen().find("Your favorites").parent.print(), "avatars/4.jpg", "Copy text");
-        assertShows(Start.screen().find("Seen lately").parent.print(), "avatars/4.jpg", "Copy text");
-        assertTrue(Start.screen().find("Seen lately").parent.find("Copy text").click());
+        assertShows(Start.screen().find("Your favorites").parent.print(), "avatars/4.jpg", "Add");
+        assertShows(Start.screen().find("Seen lately").parent.print(), "avatars/4.jpg", "Add");
+        assertTrue(Start.screen().find("Seen lately").parent.find("Add").click());
         Start.settle();
         assertShows(Start.screen().print(), "DESC", "Galaxy Strikers");
     }
@@ -258,8 +259,10 @@ public class JobsTest {
     }
 
     @Test
+    @Config(qualifiers = "pt-rBR")
     public void languageSwitchStoresTheChoice() {
-        assertShows(open("Settings"), "Auto translate", "Sound");
+        assertEquals("pt", PrefsStore.prefs.getString("CURRENT_LANGUAGE", ""));
+        assertShows(open("Settings"), "Auto translate", "Sound", "Text \"Português\"");
         HostNode sound = Start.screen().find("Sound").parent.children.get(0);
         boolean wasOn = sound.checked;
         assertTrue(sound.click());
@@ -281,5 +284,14 @@ public class JobsTest {
         assertEquals(shown + 1, AdServer.shown.size());
         Start.leave(70);
         assertEquals(shown + 2, AdServer.shown.size());
+        // Admin mode keeps the loaded ad unshown, also when the app comes back, and the next
+        // return without it shows the ad.
+        PrefsStore.prefs.edit().putBoolean("ADMIN_MODE", true).apply();
+        Start.leave(70);
+        Start.leave(10);
+        assertEquals(shown + 2, AdServer.shown.size());
+        PrefsStore.prefs.edit().putBoolean("ADMIN_MODE", false).apply();
+        Start.leave(10);
+        assertEquals(shown + 3, AdServer.shown.size());
     }
 }

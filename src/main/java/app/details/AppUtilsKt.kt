@@ -788,9 +788,9 @@ fun LanguageSettingRow(viewModel: ke.SettingsViewModel, composerParam: t0.l_2, c
     val locale: Locale = if (Build.VERSION.SDK_INT >= 24) b6.g_2.n(Resources.getSystem().configuration.locales)
         else Resources.getSystem().configuration.locale
     val languageList = context.resources.getStringArray(R.array.languages).toList()
-    // Only bare tags match. A system locale such as "en-US" or "pt-BR" falls through to the first
-    // entry. The languages array needs at least six entries in this order.
-    val currentLanguage = when (locale.toLanguageTag()) {
+    // The language alone is matched, so "pt-BR" shows the second entry. The languages array needs
+    // at least six entries in this order.
+    val currentLanguage = when (locale.language) {
         "en" -> languageList[0]
         "pt" -> languageList[1]
         "es" -> languageList[2]

@@ -193,7 +193,7 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
             case 6:
                 {
                     ObserverSet observerSet = (ObserverSet) f1;
-                    observerSet.observers.remove(s2);
+                    observerSet.observers.add(s2);
                     return new TaggedDisposable(observerSet, 5, s2);
                 }
             case 12:
@@ -568,9 +568,9 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                     }
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.Paste), pasteEnabled,
                             new MenuAction(visualTransformation, api, 2));
-                    // Select All stays enabled unless the selection's end already equals the text
-                    // length.
-                    boolean enabled_4 = TextRangeKt.max(api.getValue().selection) != api.getValue().annotatedString.text.length();
+                    // Select All stays enabled unless the selection already spans the whole text.
+                    long selection = api.getValue().selection;
+                    boolean enabled_4 = TextRangeKt.max(selection) - l2.g0_2.f(selection) != api.getValue().annotatedString.text.length();
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.SelectAll), enabled_4,
                             new MenuAction(visualTransformation, api, 3));
                     return unit;

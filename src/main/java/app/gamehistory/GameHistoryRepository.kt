@@ -129,8 +129,8 @@ class GameHistoryRepository(
             val err = ex.message
 
             println(err)
+            return false
         }
-        // Returns true even when the DAO call threw.
         return true
     }
 

@@ -13,6 +13,7 @@ import app.details.SharedUtilsKt;
 import app.support.PrefsStore;
 
 import appopen.AppOpenLoadCallbackBase;
+import callbacks.DefaultShowCallback;
 
 /**
  * Receives app open ad load results and stores them in the manager.
@@ -50,10 +51,13 @@ public final class AppOpenAdLoadCallback extends AppOpenLoadCallbackBase {
                 throw null;
             }
             // The ad is shown right away only when an activity is current and ADMIN_MODE is not
-            // set to true. Otherwise it is kept for later.
+            // set to true. Otherwise it is kept for later. As in showAdIfAvailable, the show marks
+            // isShowing and its dismissal drops the ad.
             if (!prefs.getBoolean("ADMIN_MODE", false)) {
                 qb_2 currentAd = adManager.appOpenAd;
                 if (currentAd != null) {
+                    currentAd.b.L = new AppOpenFullScreenCallback(adManager, new DefaultShowCallback(), activity);
+                    adManager.isShowing = true;
                     currentAd.b(activity);
                 }
             }

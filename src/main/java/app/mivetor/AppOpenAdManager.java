@@ -109,7 +109,7 @@ public final class AppOpenAdManager {
                 }
             } catch (RemoteException e) {
                 AdLog.error("#007 Could not call remote method.", e);
-
+                this.isLoading = false;
             }
         }
     }
@@ -139,12 +139,15 @@ public final class AppOpenAdManager {
                 SharedUtilsKt.throwUninitialized("sharedPreferences");
                 throw null;
             }
-            // ADMIN_MODE set to true suppresses the show.
+            // ADMIN_MODE set to true suppresses the show; the caller is released as on dismissal.
             if (!prefs.getBoolean("ADMIN_MODE", false)) {
                 qb_2 currentAd = this.appOpenAd;
                 if (currentAd != null) {
                     currentAd.b(activity);
                 }
+            } else {
+                this.isShowing = false;
+                callback.onDismissed();
             }
             return;
         }

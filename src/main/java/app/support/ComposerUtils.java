@@ -24,7 +24,7 @@ public abstract class ComposerUtils {
             StringBuilder intNames = new StringBuilder();
             int missingIntCount = 0;
             for (int intIndex = 0; intIndex < intCount; intIndex++) {
-                if ((1 << intIndex & operations.g) != 0) {
+                if ((1 << intIndex & operations.g) == 0) {
                     if (missingIntCount > 0) {
                         intNames.append(", ");
                     }
@@ -36,8 +36,8 @@ public abstract class ComposerUtils {
             StringBuilder objectNames = new StringBuilder();
             int missingObjectCount = 0;
             for (; objectIndex < objectCount; objectIndex++) {
-                if ((1 << objectIndex & operations.h) != 0) {
-                    if (missingIntCount > 0) {
+                if ((1 << objectIndex & operations.h) == 0) {
+                    if (missingObjectCount > 0) {
                         objectNames.append(", ");
                     }
                     objectNames.append(operation.c(objectIndex));
@@ -56,7 +56,7 @@ public abstract class ComposerUtils {
             message.append(" object arguments (");
             message.append(missingObjects);
             message.append(").");
-            throw null;
+            throw new IllegalStateException(message.toString());
         }
     }
 

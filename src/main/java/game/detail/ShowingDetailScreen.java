@@ -29,7 +29,7 @@ public final class ShowingDetailScreen extends CheatsState {
     public int hashCode() {
         // source's hash plus 31 times game's hash. equals uses the same two fields, so the two
         // agree.
-        return this.source.hashCode() + this.game.hashCode() * 31;
+        return this.source.hashCode() + (this.game == null ? 0 : this.game.hashCode()) * 31;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ShowingError extends CheatsState {
 
     @Override
     public int hashCode() {
-        return this.errorMsg.hashCode();
+        return this.errorMsg == null ? 0 : this.errorMsg.hashCode();
     }
 
     @Override

@@ -1026,7 +1026,7 @@ fun bottomBar(
                         viewModel.changePageIndex(pageIndex = index)
                         when (index) {
                             0 -> {
-                                navController.navigate("DETAILS") {
+                                navController.navigate("HOME") {
                                     restoreState = true
                                     // With launchSingleTop, tapping the current tab again does not
                                     // push a second copy of the destination.
@@ -1041,11 +1041,11 @@ fun bottomBar(
                             }
                             2 -> {
                                 navController.navigate("CHEATS_HOME") {
-                                    // The cheats tab pops back to "DETAILS", keeping that entry,
+                                    // The cheats tab pops back to "HOME", keeping that entry,
                                     // and starts without restored state, so it always opens fresh.
                                     restoreState = false
                                     launchSingleTop = true
-                                    popUpTo("DETAILS") {
+                                    popUpTo("HOME") {
                                         inclusive = false
                                     }
                                 }
@@ -1262,8 +1262,6 @@ fun Context.playSound(resId: Int) {
                     fileDescriptor.startOffset,
                     fileDescriptor.length
                 )
-                // The descriptor is closed right after setDataSource, before prepare.
-                fileDescriptor.close()
                 // prepare runs synchronously on the calling thread.
                 player.prepare()
                 player.start()
@@ -1271,6 +1269,8 @@ fun Context.playSound(resId: Int) {
         }
     } catch (e: Exception) {
         // Sound playback is best-effort
+    } finally {
+        fileDescriptor.close()
     }
 }
 

@@ -358,7 +358,7 @@ class BranchingLambda(
         when (kind) {
             23 -> {
                 val game = capturedA as GameDetailModel
-                val id = game.appScore
+                val id = game.id
                 val playlistId = arg.toString()
                 val bundle = Bundle()
                 bundle.putString("gameId", id.toString())

@@ -161,7 +161,7 @@ public final class AvatarRowContent extends Lambda implements Function4 {
                     imageVector = imageVectorBuilder.d();
                     IconCache.cachedIcon = imageVector;
                 }
-                m0.b(imageVector, "Copy text", clickable, ((b0_2) composerImpl.consume(colorLocal)).a, composerImpl, 48, 0);
+                m0.b(imageVector, "Add", clickable, ((b0_2) composerImpl.consume(colorLocal)).a, composerImpl, 48, 0);
             }
             composerImpl.end(false);
         }

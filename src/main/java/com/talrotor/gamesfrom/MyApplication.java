@@ -144,7 +144,7 @@ public final class MyApplication extends Application implements Application.Acti
             sysLocale = Resources.getSystem().getConfiguration().locale;
         }
 
-        String currentLanguage = sysLocale.toLanguageTag();
+        String currentLanguage = sysLocale.getLanguage();
         SharedUtilsKt.checkNotNullNamed("locale.toLanguageTag()", currentLanguage);
         SharedPreferences _prefs = PrefsStore.prefs;
         if (_prefs == null) {
@@ -153,7 +153,7 @@ public final class MyApplication extends Application implements Application.Acti
         }
         SharedPreferences.Editor editor = _prefs.edit();
         SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", editor);
-        // Overwritten on every start with the system language tag, such as "en-US".
+        // Overwritten on every start with the system language, such as "en" (for "en-US").
         editor.putString("CURRENT_LANGUAGE", currentLanguage);
         editor.apply();
 
