@@ -145,7 +145,7 @@ public final class MyApplication extends Application implements Application.Acti
         }
 
         String currentLanguage = sysLocale.getLanguage();
-        SharedUtilsKt.checkNotNullNamed("locale.toLanguageTag()", currentLanguage);
+        SharedUtilsKt.checkNotNullNamed("locale.language", currentLanguage);
         SharedPreferences _prefs = PrefsStore.prefs;
         if (_prefs == null) {
             SharedUtilsKt.throwUninitialized("sharedPreferences");
