@@ -1,4 +1,4 @@
-// Stand-in for retrofit2.converter.gson.GsonConverterFactory under its renamed name: hands on to the served one.
+// Stand-in for retrofit2.converter.gson.GsonConverterFactory under its renamed name: delegates to the served one.
 package converter;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name (the one hand-on, zf.l0_2);
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name (the one wrapper, zf.l0_2);
 // set(value) sets the value.
 package flow;
 

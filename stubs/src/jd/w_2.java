@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name (argument order as the callers
-// pass it: name first), hands on to the served Intrinsics; w is Compose's modifier-if; g (multimedia screen), h (SharedUtilsKt.kt's RetryScreen) and i (its SearchTopBar) are app composables.
+// pass it: name first), delegates to the served Intrinsics; w is Compose's modifier-if; g (multimedia screen), h (SharedUtilsKt.kt's RetryScreen) and i (its SearchTopBar) are app composables.
 package jd;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for Compose calls merged under this short name: LazyColumn (d) and LazyRow (f) hand on
+// Stand-in for Compose calls merged under this short name: LazyColumn (d) and LazyRow (f) delegate
 // to LazyContent.list, Divider (c) to material.Nodes.leaf, Rect(offset, size) (g) to geometry.Bounds.
 package wf;
 

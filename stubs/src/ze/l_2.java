@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's synchronized lazy (lazy { }) under its short name: hands on to kotlin.LazyKt.
+// Stand-in for Kotlin's synchronized lazy (lazy { }) under its short name: delegates to kotlin.LazyKt.
 package ze;
 
 public class l_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
