@@ -3,7 +3,7 @@ package j2;
 
 public final class s_2 {
     /** The delegated properties' references (none are read). */
-    public static final sf.g_2[] a = new sf.g_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private s_2() {
     }

@@ -2,5 +2,5 @@
 package pointer;
 
 public class TouchFilterHolder {
-    public functions.ViewFactoryParams onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

@@ -1,5 +1,5 @@
 // The job of a host's effects: like kotlinx's SupervisorJob (one failing effect does not cancel the
-// others), and a wf.w0_2 as ComposerUtils expects.
+// others), and a kotlinx.coroutines.Job as ComposerUtils expects.
 package ui;
 
 public final class HostJob extends wf.z0_2 {

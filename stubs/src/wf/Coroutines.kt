@@ -54,7 +54,7 @@ class h1_2(parentContext: CoroutineContext, block: Function2<Any?, Any?, Any?>) 
 open class b0_2(parentContext: CoroutineContext, active: Boolean) : AbstractCoroutine<Any?>(parentContext, true, active), Deferred<Any?> {
     override fun getCompleted(): Any? = getCompletedInternal()
     override suspend fun await(): Any? = awaitInternal()
-    override val onAwait: SelectClause1<Any?> get() = onAwaitInternal as SelectClause1<Any?>
+    override val onAwait: SelectClause1<Any?> get() = onAwaitInternal
 
     fun m0(start: Int, receiver: Any?, block: Function2<Any?, Any?, Any?>) =
         start(startOf(start), receiver, block as suspend Any?.() -> Any?)

@@ -28,7 +28,7 @@ import drawcache.CacheDrawScope;
 import effects.TaggedDisposable;
 import focusing.FocusManager;
 import functions.Producer;
-import functions.ViewFactoryParams;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.BlockLayerNode;
 import graphics.Brush;
@@ -117,7 +117,7 @@ import viewcompat.ViewCompatApi;
 import viewcompat.ViewCompatHelper;
 
 /** A one-argument lambda whose behaviour is chosen by {@code kind}. */
-public final class TaggedContinuation extends LambdaBase implements ViewFactoryParams {
+public final class TaggedContinuation extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -628,7 +628,7 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                     // still runs, but its result is ignored.
                     if (touch_action == 0) {
                         InteropState ui_state = (InteropState) f1;
-                        ViewFactoryParams touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
+                        Function1 touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
                         if (touch_filter == null) {
                             // If throwUninitialized ever returned, the throw null that follows
                             // would raise a NullPointerException. Either way, a missing
@@ -640,7 +640,7 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                         z = ((Boolean) filter_result).booleanValue();
                         ui_state.dispatchMode = z ? 2 : 3;
                     } else {
-                        ViewFactoryParams touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
+                        Function1 touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
                         if (touch_filter == null) {
                             SharedUtilsKt.throwUninitialized("onTouchEvent");
                             throw null;

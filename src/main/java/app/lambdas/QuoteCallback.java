@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 // Reads each game's vote counts from the realtime database's root (child id-1: upVotes,
 // downVotes) into the list, then hands the list on; a malformed snapshot goes to onFailure.
-public final class QuoteCallback implements functions.ViewFactoryParams {
+public final class QuoteCallback implements kotlin.jvm.functions.Function1 {
     public final GameList games;
     public final String source;
     public final Function1 onSuccess;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // A vote's database write succeeded: tells the vote action so (true).
-public final class VoteCompletion implements functions.ViewFactoryParams {
+public final class VoteCompletion implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 onDone;
 

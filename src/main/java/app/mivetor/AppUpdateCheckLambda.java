@@ -10,7 +10,7 @@ import appupdate.UpdateOptions;
 
 import kotlin.Unit;
 
-import functions.ViewFactoryParams;
+import kotlin.jvm.functions.Function1;
 
 import player.Player;
 
@@ -20,7 +20,7 @@ import runtime.LambdaBase;
  * Variant 0 starts an update when one is available and allowed. Variant 1 only reads update state.
  * Other variants start an update when availability is 3.
  */
-public final class AppUpdateCheckLambda extends LambdaBase implements ViewFactoryParams {
+public final class AppUpdateCheckLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final MainActivity activity;
 

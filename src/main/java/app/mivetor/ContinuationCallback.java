@@ -2,7 +2,7 @@ package app.mivetor;
 
 import app.details.SharedUtilsKt;
 
-import functions.ViewFactoryParams;
+import kotlin.jvm.functions.Function1;
 
 import tasks.FailureListener;
 import tasks.SuccessListener;
@@ -13,9 +13,9 @@ import tasks.SuccessListener;
  */
 public final class ContinuationCallback implements FailureListener, SuccessListener {
     public final int variant;
-    public final ViewFactoryParams continuation;
+    public final Function1 continuation;
 
-    public ContinuationCallback(int variant, ViewFactoryParams continuation) {
+    public ContinuationCallback(int variant, Function1 continuation) {
         this.variant = variant;
         this.continuation = continuation;
     }

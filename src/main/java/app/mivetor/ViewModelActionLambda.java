@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import flow.MutableState;
 
-import functions.ComposeViewFactory;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -18,7 +18,7 @@ import ui.SnapshotState;
  */
 public final class ViewModelActionLambda
 extends LambdaBase
-implements ComposeViewFactory {
+implements Function0 {
   public final int variant;
   public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.screen.ScreenController;
 import extras.DefaultExtras;
 import extras.Extras;
 
-import functions.ComposeViewFactory;
+import kotlin.jvm.functions.Function0;
 
 import injection.InjectionScope;
 
@@ -27,7 +27,7 @@ import runtime.LambdaBase;
  */
 public final class ViewModelFactoryLambda
 extends LambdaBase
-implements ComposeViewFactory {
+implements Function0 {
   public final int variant;
   public final ComponentHost storeOwner;
 

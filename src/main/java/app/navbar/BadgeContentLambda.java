@@ -4,7 +4,7 @@ import runtime.ComposableLambdas;
 
 import app.details.SharedUtilsKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * One class serves two bodies, chosen by kind: 0 draws the count as text inside a Badge, and any
  * other value fills a BadgedBox's badge slot.
  */
-public final class BadgeContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class BadgeContentLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final Integer badgeCount;
 
@@ -35,7 +35,7 @@ public final class BadgeContentLambda extends LambdaBase implements ThreeArgFunc
         this.badgeCount = count;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.navbar;
 
 import app.details.SharedUtilsKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Draws one tab icon inside a BadgedBox, picking the selected or unselected icon from the flag
  * captured at construction.
  */
-public final class BadgedBoxIconLambda extends LambdaBase implements ThreeArgFunction {
+public final class BadgedBoxIconLambda extends LambdaBase implements Function3 {
     public final int $changed;
     public final boolean $selected;
     public final Encoder unselectedIcon;
@@ -39,7 +39,7 @@ public final class BadgedBoxIconLambda extends LambdaBase implements ThreeArgFun
         this.$changed = changed;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         BoxContentScope boxScope = (BoxContentScope) receiver;
         int changed = ((Number) changedArg).intValue();

@@ -15,7 +15,7 @@ import app.details.SharedUtilsKt;
 
 import app.screen.ScreenController;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
@@ -56,7 +56,7 @@ import kotlin.Unit;
  * Builds one navigation bar item per entry in items, in list order; an empty list renders no
  * items.
  */
-public final class NavigationBarLambda extends LambdaBase implements ThreeArgFunction {
+public final class NavigationBarLambda extends LambdaBase implements Function3 {
     public final Context context;
     public final ScreenController screenController;
     public final List items;
@@ -76,7 +76,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
         this.selectedTabState = tabState;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int flags;
         RowContentScope rowScope = (RowContentScope) receiver;

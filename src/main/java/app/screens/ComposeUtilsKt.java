@@ -12,15 +12,14 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.SyncLazy;
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 // The statics the Java files call as ComposeUtilsKt (ComposeUtilsKt.kt holds the Kotlin composables).
 public final class ComposeUtilsKt {
-    public static ScopeHandle newScopeFrom(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope newScopeFrom(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static CompletableJob createJob() {
@@ -35,7 +34,7 @@ public final class ComposeUtilsKt {
         return Arrays.asList(elements);
     }
 
-    public static LazyValue enumEntriesOf(Function0 initializer) {
+    public static Lazy enumEntriesOf(Function0 initializer) {
         return new SyncLazy(initializer);
     }
 

@@ -6,10 +6,10 @@ public final class SerializerRegistry {
     /**
      * Holds exactly one entry, filled once during class initialisation.
      */
-    public static final sf.g_2[] serializers;
+    public static final kotlin.reflect.KProperty[] serializers;
 
     static {
-        sf.g_2[] properties = new sf.g_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         mf.q reference = new mf.q();
         // Fails fast if x_2.a is null.
         x_2.a.getClass();

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionConfigFetchState extends ContinuationImpl {
     public Object data;
-    public dg.a_2 fetchState;
+    public kotlinx.coroutines.sync.Mutex fetchState;
     public Object result;
     public int label;
     public final SessionConfigFetcher fetcher;

@@ -69,7 +69,7 @@ public abstract class ComposerUtils {
         p1.n_2 jobKey = p1.n_2.U;
         emptyContext.k(jobKey);
         df.h_2 coroutineContext = ((t0.p_2) composer).b.h();
-        wf.w0_2 parentJob = (wf.w0_2) coroutineContext.k(jobKey);
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) coroutineContext.k(jobKey);
         return v8.ee_2.c(coroutineContext.V(new wf.z0_2(parentJob)).V(emptyContext));
     }
 

@@ -1,7 +1,7 @@
 package util.heap;
 
 import context.Scope;
-import scheduling.Waiter;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotArrays {
 
@@ -10,10 +10,10 @@ public final class SlotArrays {
      * length.
      */
     public final Object[] values;
-    public final Waiter[] tasks;
+    public final ThreadContextElement[] tasks;
 
     public SlotArrays(Scope scope, int size) {
-        tasks = new Waiter[size];
+        tasks = new ThreadContextElement[size];
         values = new Object[size];
     }
 }

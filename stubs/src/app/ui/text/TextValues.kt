@@ -34,7 +34,7 @@ class v0_2 {
 enum class y1_2 { Closed, Open }
 
 /** The close action of a drawer state. */
-class y_2(private val state: l0.x1_2, private val kind: Int, private val scope: Any?) : kotlin.jvm.functions.Function0<Unit> {
+class y_2(private val state: l0.x1_2, private val kind: Int, private val scope: Any?) : () -> Unit {
     override fun invoke() {
         state.a.value = y1_2.Closed
     }

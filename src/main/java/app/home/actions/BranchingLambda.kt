@@ -74,7 +74,7 @@ class BranchingLambda(
     val capturedB: Any?,
     val capturedC: Any?,
     val kind: Int,
-) : Lambda<Any?>(1), functions.ViewFactoryParams<Any?, Any?> {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Each kind picks one branch here; kinds that share a branch are told apart again inside the

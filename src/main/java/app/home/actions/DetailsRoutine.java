@@ -55,8 +55,8 @@ import extras.ContentAvailability;
 
 import flow.MutableState;
 
-import functions.ComposeViewFactory;
-import functions.ViewFactoryParams;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import game.detail.GameDetailModel;
 
@@ -121,7 +121,7 @@ import textlayout.StyledRange;
 import textlayout.TextLayout;
 
 // One class serves several lambdas; kind selects the body that runs.
-public final class DetailsRoutine extends LambdaBase implements ViewFactoryParams {
+public final class DetailsRoutine extends LambdaBase implements Function1 {
 
     /**
      * What each field holds depends on kind. See the constructors and the matching switch
@@ -148,7 +148,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
      * Kind 4. path holds the string and entry the options, matching the reads in the default
      * branch of start().
      */
-    public DetailsRoutine(PopupWindowView popupWindowView, ComposeViewFactory composeViewFactory, PopupOptions popupOptions, String str, Direction direction) {
+    public DetailsRoutine(PopupWindowView popupWindowView, Function0 composeViewFactory, PopupOptions popupOptions, String str, Direction direction) {
         super(1);
         this.kind = 4;
         this.owner = popupWindowView;
@@ -271,8 +271,8 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                 TextValue textValue = (TextValue) owner;
                 InputNode node = ((InputNodeHolder) dataSource).node;
                 InputOptions options = (InputOptions) path;
-                ViewFactoryParams onValueChange = (ViewFactoryParams) entry;
-                ViewFactoryParams onAction = (ViewFactoryParams) extra;
+                Function1 onValueChange = (Function1) entry;
+                Function1 onAction = (Function1) extra;
                 session.textValue = textValue;
                 session.options = options;
                 session.onValueChange = onValueChange;
@@ -337,7 +337,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                     }
                     Float valueOf = Float.valueOf(f);
                     map.put(((BackStackEntry) scope.getTargetState()).id, valueOf);
-                    return new TransitionSpec((EnterSpec) ((ViewFactoryParams) path).invoke(scope), (ExitSpec) ((ViewFactoryParams) entry).invoke(scope), valueOf.floatValue(), 8);
+                    return new TransitionSpec((EnterSpec) ((Function1) path).invoke(scope), (ExitSpec) ((Function1) entry).invoke(scope), valueOf.floatValue(), 8);
                 }
                 // If the initial entry is not in the list, there is no enter or exit animation.
                 return TransitionFactory.together(EnterSpec.NONE, ExitSpec.NONE);
@@ -574,7 +574,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                 WindowManager.LayoutParams layoutParams = popup.layoutParams;
                 // The view is added before updateContent runs. SwitchTask kind 8 removes it again.
                 popup.windowManager.addView(popup, layoutParams);
-                popup.updateContent((ComposeViewFactory) dataSource, (PopupOptions) entry, (String) path, (Direction) extra);
+                popup.updateContent((Function0) dataSource, (PopupOptions) entry, (String) path, (Direction) extra);
                 return new SwitchTask(8, popup);
             }
         }

@@ -28,13 +28,13 @@ import builders.TranslateConditionsBuilder;
 import common.DirectExecutor;
 import common.Sentinels;
 
-import listeners.Listener;
+import kotlinx.coroutines.CancellableContinuation;
 
 import conditions.ModelConditionsBuilder;
 
 /**
  * One listener class serves three callbacks, chosen by type: 0 casts target to ModelDownloader, 1
- * to TranslationDownloader, any other value to Listener. A target of the wrong class makes the
+ * to TranslationDownloader, any other value to CancellableContinuation. A target of the wrong class makes the
  * cast throw ClassCastException.
  */
 public final class ModelTaskListener implements OnCompleteListener {
@@ -100,14 +100,14 @@ public final class ModelTaskListener implements OnCompleteListener {
                 Exception exception = task.getException();
                 if (exception == null) {
                     if (((TaskImpl) task).canceled) {
-                        ((Listener) this.target).cancel(null);
+                        ((CancellableContinuation) this.target).cancel(null);
                         return;
                     } else {
-                        ((Listener) this.target).resumeWith(task.getResult());
+                        ((CancellableContinuation) this.target).resumeWith(task.getResult());
                         return;
                     }
                 }
-                ((Listener) this.target).resumeWith(UiScreensKt.failureOf(exception));
+                ((CancellableContinuation) this.target).resumeWith(UiScreensKt.failureOf(exception));
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class TestTagSemanticsLambda extends mf.j_2 implements lf.c_2 {
                         j2.s_2.e(receiver, 5);
                     }
                     default -> {
-                        sf.g_2[] kt = j2.s_2.a;
+                        kotlin.reflect.KProperty[] kt = j2.s_2.a;
                         ((j2.j_2) receiver).n(j2.q.D, testTagValue);
                     }
                 }
@@ -43,7 +43,7 @@ public final class TestTagSemanticsLambda extends mf.j_2 implements lf.c_2 {
                         j2.s_2.e(receiver, 5);
                     }
                     default -> {
-                        sf.g_2[] kt = j2.s_2.a;
+                        kotlin.reflect.KProperty[] kt = j2.s_2.a;
                         ((j2.j_2) receiver).n(j2.q.D, testTagValue);
                     }
                 }

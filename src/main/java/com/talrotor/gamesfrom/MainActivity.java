@@ -60,7 +60,7 @@ import app.mivetor.ContinuationCallback;
 import app.mivetor.ViewModelFactoryLambda;
 import app.mivetor.MainViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.SyncLazy;
 
 /**
@@ -71,8 +71,8 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
     public UpdateManager appUpdateManager;
     public final int updateType;
     public final SyncLazy lifecycleObserver = new SyncLazy(new IndexedLambda(27, this));
-    public final LazyValue updateStateProvider = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 0));
-    public final LazyValue updateStateProvider2 = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 1));
+    public final Lazy updateStateProvider = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 0));
+    public final Lazy updateStateProvider2 = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 1));
     public final InstallStateListener installListener = new InstallStateListener(this);
 
     public MainActivity() {

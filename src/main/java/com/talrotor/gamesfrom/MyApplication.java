@@ -20,7 +20,7 @@ import database.DatabaseComponent;
 import database.DatabaseFailure;
 import database.RealTimeDatabase;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.LambdaDispatch;
 
@@ -62,7 +62,7 @@ public final class MyApplication extends Application implements Application.Acti
     public final SyncLazy initNetwork;
     public final SyncLazy initAnalytics;
 
-    public final ScopeHandle appScope = ComposeUtilsKt.newScopeFrom(ComposeUtilsKt.createJob());
+    public final CoroutineScope appScope = ComposeUtilsKt.newScopeFrom(ComposeUtilsKt.createJob());
 
     public MyApplication() {
         this.initNetwork = new SyncLazy(new ApplicationLambda(this, 0));

@@ -10,8 +10,6 @@ value class Color(val value: ULong) {
 
     fun copy(alpha: Float = this.alpha): Color = Color(m1.u_2.b(value.toLong(), alpha).toULong())
 
-    fun toArgb(): Int = (value shr 32).toInt()
-
     companion object {
         val Black = Color(0xFF000000)
         val DarkGray = Color(0xFF444444)
@@ -35,5 +33,3 @@ fun Color(color: Int): Color = Color(color.toLong())
 
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xff) shl 24) or ((red and 0xff) shl 16) or ((green and 0xff) shl 8) or (blue and 0xff))
-
-fun Color.toArgb(): Int = (value shr 32).toInt()
