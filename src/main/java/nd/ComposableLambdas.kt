@@ -58,9 +58,9 @@ import af.EmptyList
 import util.heap.SlotArrays
 import cc.ConfigContext
 import df.CombinedContext
-import df.Element
-import df.EmptyContext
-import df.Scope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.EmptyCoroutineContext
 import e6.PathParser
 import f1.ModifierCompanion
 import h2.ImageVectorCache
@@ -126,8 +126,8 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
             // The separator is added only after a non-empty accumulator. Example: "" with A gives
             // "A", then "A" with B gives "A, B".
             17 -> "${p0 as String}${if (p0.isEmpty()) "" else ", "}${p1 as Element}"
-            18 -> combine(p1 as Element, p0 as Scope)
-            19 -> combine(p1 as Element, p0 as Scope)
+            18 -> combine(p1 as Element, p0 as CoroutineContext)
+            19 -> combine(p1 as Element, p0 as CoroutineContext)
             20 -> p0 as Boolean
             21 -> p0 == p1
             // Counts by returning the previous count plus one.
@@ -147,14 +147,14 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
      * key-replacement and Dimens.Medium placement rules; every other id falls back to a plain
      * plus.
      */
-    fun combine(element: Element, acc: Scope): Scope = when (id) {
+    fun combine(element: Element, acc: CoroutineContext): CoroutineContext = when (id) {
         18 -> {
             // Dropping the element's own key first means adding an element whose key is already
             // present replaces that entry instead of keeping both.
             val minusKey = acc.minusKey(element.key)
             // When nothing is left after removing the key, the element alone is the result, with
             // no combined wrapper.
-            if (minusKey === EmptyContext) element
+            if (minusKey === EmptyCoroutineContext) element
             else {
                 // If an entry under Dimens.Medium remains, it is pulled out and rewrapped as the
                 // first constructor argument around the new element and the rest. If nothing else
@@ -163,7 +163,7 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
                 if (key == null) CombinedContext(element, minusKey)
                 else {
                     val minusKey2 = minusKey.minusKey(Dimens.Medium)
-                    if (minusKey2 === EmptyContext) CombinedContext(key, element)
+                    if (minusKey2 === EmptyCoroutineContext) CombinedContext(key, element)
                     else CombinedContext(key, CombinedContext(element, minusKey2))
                 }
             }

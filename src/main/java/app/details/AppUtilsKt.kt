@@ -43,6 +43,10 @@ import app.ui2.a1_2
 import app.ui2.k1_2
 import app.ui2.s0_2
 import app.ui2.w0_2
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
 
 // Name of this file's class, used when trimming stack traces of cast failures.
 private val facadeClassName: String = object {}.javaClass.enclosingClass.name
@@ -1134,16 +1138,16 @@ fun logTaskEvent(task: ig.a_2, queue: ig.c_2, message: String) {
 }
 
 fun asMutableCollection(collection: java.util.AbstractCollection<*>?): MutableCollection<*>? {
-    // A value that is an nf.a_2 but not an nf.b_2 fails. Any other value, including null, is
+    // A value that is a KMappedMarker but not a KMutableCollection fails. Any other value, including null, is
     // returned as is.
-    if (collection is nf.a_2 && collection !is nf.b_2) {
+    if (collection is KMappedMarker && collection !is KMutableCollection) {
         reportCastFailure("kotlin.collections.MutableCollection", collection)
     }
     return collection
 }
 
 fun asMutableList(value: Any?): MutableList<*>? {
-    if (value is nf.a_2 && value !is nf.c_2) {
+    if (value is KMappedMarker && value !is KMutableList) {
         reportCastFailure("kotlin.collections.MutableList", value)
     }
     // A failing cast has its stack trace trimmed the same way before being rethrown. A null value
@@ -1157,7 +1161,7 @@ fun asMutableList(value: Any?): MutableList<*>? {
 }
 
 fun asMutableMap(map: java.util.AbstractMap<*, *>?): MutableMap<*, *>? {
-    if (map is nf.a_2 && map !is nf.d_2) {
+    if (map is KMappedMarker && map !is KMutableMap) {
         reportCastFailure("kotlin.collections.MutableMap", map)
     }
     return map

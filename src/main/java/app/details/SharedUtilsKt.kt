@@ -1220,7 +1220,7 @@ object SharedUtils {
     @JvmStatic
     fun asyncCoroutine(
         scope: CoroutineScope,
-        context: xf.c_2?,
+        context: kotlin.coroutines.CoroutineContext?,
         block: Function2<Any?, Any?, Any?>,
         mask: Int,
     ): wf.b0_2 {
