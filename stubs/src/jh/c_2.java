@@ -4,7 +4,7 @@ package jh;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class c_2 implements b_2 {
+public final class c_2 implements org.koin.core.qualifier.Qualifier {
     public final KClass type;
     private final String value;
 

@@ -2,7 +2,7 @@
 package kh;
 
 public final class a_2 {
-    public static final jh.b_2 e = app.scopes.Qualifiers.ROOT;
+    public static final org.koin.core.qualifier.Qualifier e = app.scopes.Qualifiers.ROOT;
 
     private a_2() {}
 }

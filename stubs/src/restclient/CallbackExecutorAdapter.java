@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class CallbackExecutorAdapter extends CallAdapterFactory {
+public final class CallbackExecutorAdapter extends retrofit2.CallAdapter.Factory {
     public final Executor callbackExecutor;
 
     public CallbackExecutorAdapter(Executor callbackExecutor) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class DefaultAdapterFactory extends CallAdapterFactory {
+public final class DefaultAdapterFactory extends retrofit2.CallAdapter.Factory {
     public static final DefaultAdapterFactory INSTANCE = new DefaultAdapterFactory();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import http.CallFactory;
+import okhttp3.Call;
 import http.HttpUrl;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -41,7 +41,7 @@ public final class tr1 {
     }
 
     /** Retrofit(callFactory, baseUrl, converterFactories, callAdapterFactories, callbackExecutor, validateEagerly) */
-    public tr1(CallFactory callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
+    public tr1(Call.Factory callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         a = converterFactories;
         b = validateEagerly;
         c = Platform.INSTANCE;
@@ -53,7 +53,7 @@ public final class tr1 {
 
     private synchronized Retrofit retrofit() {
         if (retrofit == null) {
-            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(((HttpUrl) e).url).callFactory((CallFactory) d).validateEagerly(b);
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(((HttpUrl) e).url).callFactory((Call.Factory) d).validateEagerly(b);
             if (g != null) builder.callbackExecutor((Executor) g);
             for (Object factory : a) builder.addConverterFactory((Converter.Factory) factory);
             for (Object factory : (List) f) builder.addCallAdapterFactory((CallAdapter.Factory) factory);

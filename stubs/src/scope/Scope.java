@@ -13,7 +13,7 @@ public class Scope {
         this.koin = koin;
     }
 
-    public Object get(jh.b_2 qualifier, KClass type, Function0 parameters) {
+    public Object get(org.koin.core.qualifier.Qualifier qualifier, KClass type, Function0 parameters) {
         Object found = koin.getOrNull(type, qualifier, parameters);
         if (found != null) return found;
         Class<?> wanted = JvmClassMappingKt.getJavaClass(type);

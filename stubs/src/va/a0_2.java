@@ -2,10 +2,10 @@
 package va;
 
 public final class a0_2 {
-    public final jh.b_2 scopeQualifier;
+    public final org.koin.core.qualifier.Qualifier scopeQualifier;
     public final hh.a_2 module;
 
-    public a0_2(jh.b_2 scopeQualifier, hh.a_2 module) {
+    public a0_2(org.koin.core.qualifier.Qualifier scopeQualifier, hh.a_2 module) {
         this.scopeQualifier = scopeQualifier;
         this.module = module;
     }

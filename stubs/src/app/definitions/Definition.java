@@ -2,7 +2,7 @@
 package app.definitions;
 
 public class Definition extends dh.a_2 {
-    public Definition(jh.b_2 scopeQualifier, kotlin.reflect.KClass type, kotlin.jvm.functions.Function2 definition, DefinitionKind kind) {
+    public Definition(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.reflect.KClass type, kotlin.jvm.functions.Function2 definition, DefinitionKind kind) {
         super(scopeQualifier, type, definition, kind.kind);
     }
 }

@@ -86,7 +86,7 @@ public final class ModuleFactory extends j_2 implements c_2 {
     }
 
     public final void defineModule(hh.a_2 module) {
-        jh.b_2 rootScope = kh.a_2.e;
+        org.koin.core.qualifier.Qualifier rootScope = kh.a_2.e;
         // Type 5 has no case here and takes the default branch, which registers the view models.
         // Any type other than 3 or 4 would do the same.
         switch (this.type) {

@@ -60,10 +60,10 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorOps;
 import graphics.ColorValue;
 
-import http.CallFactory;
+import okhttp3.Call;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
-import http.OkHttpCallFactory;
+import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -107,7 +107,7 @@ import paths.ConfigContext;
 import proto.ProtoFieldBuilders;
 
 import restclient.BuiltInConverterFactory;
-import restclient.CallAdapterFactory;
+import retrofit2.CallAdapter;
 import restclient.CallbackExecutorAdapter;
 import restclient.DefaultAdapterFactory;
 import restclient.OptionalConverterFactory;
@@ -501,11 +501,11 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                 // The base URL was assigned just above. If it were missing, the build stops with
                 // "Base URL required." before anything else is created.
                 if ((HttpUrl) builder.e != null) {
-                    CallFactory d = (CallFactory) builder.d;
-                    // When no call factory was set on the builder, a new OkHttpCallFactory is
+                    Call.Factory d = (Call.Factory) builder.d;
+                    // When no call factory was set on the builder, a new OkHttpClient is
                     // used.
                     if (d == null) {
-                        d = new OkHttpCallFactory();
+                        d = new OkHttpClient();
                     }
                     final Object platformObject = builder.c;
                     Executor executor = (Executor) builder.g;
@@ -525,7 +525,7 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                         // On Android, DefaultAdapterFactory.INSTANCE comes before the executor
                         // adapter. The adapters are appended after any already on the builder, so
                         // builder-supplied adapters keep priority.
-                        list4 = Arrays.asList(new CallAdapterFactory[]{DefaultAdapterFactory.INSTANCE, adapter});
+                        list4 = Arrays.asList(new CallAdapter.Factory[]{DefaultAdapterFactory.INSTANCE, adapter});
                     } else {
                         list4 = Collections.singletonList(adapter);
                     }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 public final class h0_2 {
     private h0_2() {}
 
-    public static y0_2 d(KClass type, ViewModelStore store, String key, Object extras, jh.b_2 qualifier, scope.Scope scope, Function0 parameters) {
+    public static y0_2 d(KClass type, ViewModelStore store, String key, Object extras, org.koin.core.qualifier.Qualifier qualifier, scope.Scope scope, Function0 parameters) {
         Class<?> c = JvmClassMappingKt.getJavaClass(type);
         String k = key != null ? key : (qualifier != null ? qualifier.getValue() + "_" : "") + c.getCanonicalName();
         y0_2 kept = store.get(k);
