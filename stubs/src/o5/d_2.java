@@ -2,7 +2,7 @@
 package o5;
 
 public class d_2 extends kotlin.NoWhenBranchMatchedException {
-    public d_2(c_2 marker) {
+    public d_2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public d_2(String message, Throwable cause) {

@@ -519,7 +519,7 @@ public final class SwitchTask extends mf.j_2 implements lf.a_2 {
                             int rawOffset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new o5.d_2((o5.c_2) null);
+                                    throw new o5.d_2(null);
                                 }
                                 rawOffset = l2.g0_2.c(selectionManager.m().b);
                             } else {

@@ -51,8 +51,6 @@ import coroutines.DeferredResult;
 import datastore.ActiveUpdateScope;
 import datastore.UpdateScope;
 
-import errors.Cause;
-import errors.UnsupportedLayoutException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,6 +121,7 @@ import savedstate.SavedStateOwner;
 
 import scope.Scope;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import units.Density;
@@ -325,11 +324,11 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                 int direction;
                 // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
                 // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal throws
-                // UnsupportedLayoutException, so adding a LayoutDirection constant needs a new
+                // NoWhenBranchMatchedException, so adding a LayoutDirection constant needs a new
                 // branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnsupportedLayoutException((Cause) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 } else {

@@ -98,7 +98,7 @@ class BranchingLambda(
                     1 -> capturedA as s0_2?
                     2 -> (capturedC as r.w0_2).a.d?.let { s0_2(it.b) }
                         ?: (capturedB as v0_2).a.d?.let { s0_2(it.b) }
-                    else -> throw o5.d_2(null as o5.c_2?)
+                    else -> throw o5.d_2(null)
                 }
                 // A null origin from every source falls back to s0_2.b, so a value is always
                 // returned.
