@@ -2,11 +2,11 @@
 package app.scopes;
 
 public final class Qualifiers {
-    public static final app.qualifiers.ScopeQualifier ROOT = new Root();
+    public static final org.koin.core.qualifier.Qualifier ROOT = new Root();
 
     private Qualifiers() {}
 
-    static final class Root implements app.qualifiers.ScopeQualifier {
+    static final class Root implements org.koin.core.qualifier.Qualifier {
         @Override
         public String getValue() {
             return "_root_";

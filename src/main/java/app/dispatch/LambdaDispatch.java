@@ -108,7 +108,7 @@ import app.navigation.RouteGraph;
 import app.navigation.RouteGraphScope;
 import app.nodes.HovTester;
 import app.playlist2.PlaylistDao;
-import app.qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.registry.InstanceRegistry;
 import app.data.DataRepository;
 import app.result.GameDetailSuccess;
@@ -138,7 +138,7 @@ import app.screens.PlaylistEnterTransition;
 import app.screens.PlaylistExitTransition;
 import app.settings.SettingsContentLambda;
 import app.soundtrack.ui.ContextModule;
-import app.soundtrack.ui.SoundtrackPlayer;
+import navhost.NavHostState;
 import app.startup.InjectionApp;
 import app.strings.StringHelpers;
 import app.sync.SyncStore;
@@ -499,7 +499,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             SharedUtilsKt.checkParameterNotNull("$this$module", module);
             MyApplication application = (MyApplication) this.target;
             ServiceFactory cacheFactory = new ServiceFactory(application, 0);
-            ScopeQualifier root = Qualifiers.ROOT;
+            Qualifier root = Qualifiers.ROOT;
             DefinitionKind singleton = DefinitionKind.Singleton;
             SingleFactory cacheSingle = new SingleFactory(new Definition(root, ReflectionHelper.kotlinClassOf(CacheStore.class), cacheFactory, singleton));
             module.declare(cacheSingle);
@@ -737,7 +737,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             return new SoundtrackUi(2);
          }
          case 11: {
-            final SoundtrackPlayer host = (SoundtrackPlayer) this.target;
+            final NavHostState host = (NavHostState) this.target;
             final NavEntry entry = (NavEntry) this.payload;
             return new EffectDisposal(host, 10, entry);
          }
