@@ -245,7 +245,7 @@ fun rg.y_2.readLocalHeader(centralEntry: k2_2?): k2_2? {
     val zipOffset = mf.w_2<Long?>()
     // This is seeded from the central entry so that the extra-field callback can update it from
     // zip64 data.
-    zipOffset.L = centralEntry?.g as Long?
+    zipOffset.L = centralEntry?.g
     val compressedSize = mf.w_2<Long?>()
     val size = mf.w_2<Long?>()
     val signature = H()
@@ -276,7 +276,7 @@ fun rg.y_2.readLocalHeader(centralEntry: k2_2?): k2_2? {
         centralEntry.c,
         centralEntry.d,
         null,
-        centralEntry.e as Long?,
+        centralEntry.e,
         size.L,
         zipOffset.L,
         compressedSize.L

@@ -28,9 +28,9 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
     }
     delay(500L)
     // toInt throws if context is not an integer string.
-    app.currentItem.value = (app.repository as GameHistoryRepository).fetchStoredId(context.toInt())
+    app.currentItem.value = app.repository.fetchStoredId(context.toInt())
     val gameId = (result.data as GameDetailModel?)?.id!!
-    val screenshotCount = (result.data as GameDetailModel?)?.screenshotCount!!
+    val screenshotCount = result.data?.screenshotCount!!
     val screenshots = app.screenshots
     // Cleared first so URLs from an earlier game never remain.
     screenshots.clear()
@@ -45,7 +45,7 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
         app.scope.autoTranslationEnabled &&
         PrefsStore.prefs.getBoolean("IS_TRANSLATION_ENABLED", true)
     if (repository) {
-        val game = result.data!! as GameDetailModel
+        val game = result.data!!
         // Launched separately because its collection never returns.
         app.viewModelScope.launch { ShowError(app, game, id) }
     } else {

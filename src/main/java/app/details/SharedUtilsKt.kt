@@ -289,7 +289,7 @@ object SharedUtils {
                 newContext = newContext.plus(Dispatchers.Default)
             }
         } else {
-            eventLoop = r1_2.a.get() as n0?
+            eventLoop = r1_2.a.get()
             newContext = CommonHelpers.combineContexts(EmptyCoroutineContext, context, true)
             if (newContext !== Dispatchers.Default && newContext[ContinuationInterceptor] == null) {
                 newContext = newContext.plus(Dispatchers.Default)
@@ -963,7 +963,7 @@ object SharedUtils {
         }
         val items = list
         // lazyName must have at least one element; an empty one throws here.
-        val title = item.parametersLazyRowImage.lazyName[0] as String
+        val title = item.parametersLazyRowImage.lazyName[0]
         val itemCount = items.size
         val visibleCount = items.size
         HomeRows.LazyRowWithTitle(
