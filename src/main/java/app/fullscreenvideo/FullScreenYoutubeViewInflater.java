@@ -33,28 +33,28 @@ public final class FullScreenYoutubeViewInflater extends h_2 implements f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
-        boolean zBooleanValue = ((Boolean) obj3).booleanValue();
+        boolean attachToRoot = ((Boolean) obj3).booleanValue();
         SharedUtilsKt.checkParameterNotNull("p0", layoutInflater);
         // The view is inflated with attachToRoot false and added by hand only when the third
         // argument is true. In that case viewGroup must not be null.
-        View viewInflate = layoutInflater.inflate(R.layout.activity_full_screen_youtube_view, viewGroup, false);
-        if (zBooleanValue) {
-            viewGroup.addView(viewInflate);
+        View root = layoutInflater.inflate(R.layout.activity_full_screen_youtube_view, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(root);
         }
-        // i holds the id of the first view found missing, which is used in the exception message.
+        // missingId holds the id of the first view found missing, which is used in the exception message.
         // The container is checked before the player.
-        int i = R.id.fullScreenContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(viewInflate, R.id.fullScreenContainer);
+        int missingId = R.id.fullScreenContainer;
+        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(root, R.id.fullScreenContainer);
         if (frameLayout != null) {
             // This cast requires the layout's root to be a LinearLayout.
-            LinearLayout linearLayout = (LinearLayout) viewInflate;
-            YouTubePlayerView youTubePlayerView = (YouTubePlayerView) ViewBinder.findChildViewById(viewInflate, R.id.youtubePlayerView);
+            LinearLayout linearLayout = (LinearLayout) root;
+            YouTubePlayerView youTubePlayerView = (YouTubePlayerView) ViewBinder.findChildViewById(root, R.id.youtubePlayerView);
             if (youTubePlayerView != null) {
                 return new FullScreenYoutubeBinding(linearLayout, frameLayout, youTubePlayerView);
             }
-            i = R.id.youtubePlayerView;
+            missingId = R.id.youtubePlayerView;
         }
-        String resourceName = viewInflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

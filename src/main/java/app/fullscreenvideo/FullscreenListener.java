@@ -1,6 +1,7 @@
 package app.fullscreenvideo;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -27,15 +28,15 @@ public final class FullscreenListener implements b_2 {
     public final void a() {
         this.host.L = false;
         FrameLayout frameLayout = this.container;
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         frameLayout.removeAllViews();
         Activity activity = this.activity;
         // Portrait (7, sensor portrait) is restored unless there is no activity or it requested
         // free sensor rotation (4).
-        if ((activity != null && 4 == activity.getRequestedOrientation()) || activity == null) {
+        if ((activity != null && ActivityInfo.SCREEN_ORIENTATION_SENSOR == activity.getRequestedOrientation()) || activity == null) {
             return;
         }
-        activity.setRequestedOrientation(7);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
     }
 
     @Override // ue.b_2

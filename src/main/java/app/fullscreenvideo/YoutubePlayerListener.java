@@ -48,9 +48,9 @@ public final class YoutubePlayerListener extends a_2 {
     public final y0_2 viewModel;
     public final Context context;
 
-    public YoutubePlayerListener(String str, x_2 lifecycleOwner, Context context, MediaViewModel mediaViewModel) {
+    public YoutubePlayerListener(String videoId, x_2 lifecycleOwner, Context context, MediaViewModel mediaViewModel) {
         this.index = 0;
-        this.videoId = str;
+        this.videoId = videoId;
         this.owner = lifecycleOwner;
         this.context = context;
         this.viewModel = mediaViewModel;
@@ -111,7 +111,7 @@ public final class YoutubePlayerListener extends a_2 {
                         Object busyValue = ((PlaylistViewModel) model2).repeatEnabled.e;
                         // NOT_SET marks a value that was never assigned
                         if (SharedUtilsKt.safeEquals(busyValue == f0_2.k ? null : busyValue, Boolean.TRUE)) {
-                            ((PlaylistViewModel) model2).currentVideoId.e(((SoundtrackDTOItem) ((PlaylistViewModel) model2).soundtrack.get(((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue())).getVideoId());
+                            ((PlaylistViewModel) model2).currentVideoId.e(((PlaylistViewModel) model2).soundtrack.get(((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue()).getVideoId());
                         } else if (((PlaylistViewModel) model2).soundtrack != null && ((Number) ((PlaylistViewModel) model2).currentIndexState.getValue()).intValue() + 1 < ((PlaylistViewModel) model2).soundtrack.size()) {
                             ((PlaylistViewModel) model2).playNext();
                         }
@@ -150,10 +150,10 @@ public final class YoutubePlayerListener extends a_2 {
         }
     }
 
-    public YoutubePlayerListener(x_2 lifecycleOwner, String str, PlaylistViewModel playlistViewModel, Context context) {
+    public YoutubePlayerListener(x_2 lifecycleOwner, String videoId, PlaylistViewModel playlistViewModel, Context context) {
         this.index = 1;
         this.owner = lifecycleOwner;
-        this.videoId = str;
+        this.videoId = videoId;
         this.viewModel = playlistViewModel;
         this.context = context;
     }
