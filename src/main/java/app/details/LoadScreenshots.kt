@@ -16,8 +16,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) {
-    val txt = app.repository as GameHistoryRepository
-    val result = txt.fetchGameDetail(context)
+    val repository = app.repository as GameHistoryRepository
+    val result = repository.fetchGameDetail(context)
     // Non-success results leave state untouched; only failures set an error message.
     if (result !is GameDetailSuccess) {
         if (result is Failure) {
@@ -28,7 +28,7 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
     }
     delay(500L)
     // toInt throws if context is not an integer string.
-    app.currentItem.value = app.repository.fetchStoredId(context.toInt())
+    app.currentItem.value = repository.fetchStoredId(context.toInt())
     val gameId = (result.data as GameDetailModel?)?.id!!
     val screenshotCount = result.data?.screenshotCount!!
     val screenshots = app.screenshots
@@ -41,10 +41,10 @@ suspend fun LoadScreenshots(app: DetailsViewModel, context: String, id: String) 
     app.clickCount.value = 0
     val language = PrefsStore.prefs.getString("CURRENT_LANGUAGE", "en")
     // Translation only applies to non-English languages when it is shown and enabled.
-    val repository = (language ?: "") != "en" &&
+    val translate = (language ?: "") != "en" &&
         app.scope.autoTranslationEnabled &&
         PrefsStore.prefs.getBoolean("IS_TRANSLATION_ENABLED", true)
-    if (repository) {
+    if (translate) {
         val game = result.data!!
         // Launched separately because its collection never returns.
         app.viewModelScope.launch { ShowError(app, game, id) }

@@ -5,7 +5,7 @@ import game.detail.GameDetailModel
 import app.gamehistory.GameHistoryRepository
 
 suspend fun RefreshGame(app: DetailsViewModel, game: GameDetailModel) {
-    val txt = app.repository as GameHistoryRepository
+    val repository = app.repository as GameHistoryRepository
     // Throws ClassCastException unless the repository is a GameHistoryRepository.
-    txt.dao.refresh(game.id)
+    repository.dao.refresh(game.id)
 }
