@@ -177,11 +177,11 @@ fun rg.y_2.readCentralEntry(): sg.c_2 {
     val hasZip64Extra = mf.s_2()
     // The callback receives each extra field. It clears the sentinels in size, compressedSize and
     // relOffsetMut from zip64 data and sets hasZip64Extra.
-    val relOffset = sg.d_2(hasZip64Extra, requiredZip64ExtraSize, size, this, compressedSize, relOffsetMut)
+    val onField = sg.d_2(hasZip64Extra, requiredZip64ExtraSize, size, this, compressedSize, relOffsetMut)
 
     // Record parts are read in stream order: name, then extra fields, then comment. Reordering
     // these reads would misparse everything after them.
-    readExtraFields(extraLength, relOffset)
+    readExtraFields(extraLength, onField)
 
     // This check has to follow readExtraFields, because hasZip64Extra is only set while the extra
     // fields are read.
@@ -203,39 +203,38 @@ fun rg.y_2.readCentralEntry(): sg.c_2 {
     )
 }
 
-/** Walks the extra fields of a zip record, handing each header id and data size to [relOffset]. */
+/** Walks the extra fields of a zip record, handing each header id and data size to [onField]. */
 @Throws(IOException::class)
-fun rg.y_2.readExtraFields(bytesRemaining: Int, relOffset: lf.e_2<Int, Long, ze.o_2>) {
-    var bytesRemaining1 = bytesRemaining.toLong()
+fun rg.y_2.readExtraFields(bytesRemaining: Int, onField: lf.e_2<Int, Long, ze.o_2>) {
+    var remaining = bytesRemaining.toLong()
     // The loop must end at exactly zero. Leftover bytes of 1 to 3 cannot hold a 4-byte field
     // header and are rejected, and a header whose declared size exceeds what is left is rejected
     // too.
-    while (bytesRemaining1 != 0L) {
-        if (bytesRemaining1 < 4L) {
+    while (remaining != 0L) {
+        if (remaining < 4L) {
             throw IOException("bad zip: truncated header in extra field")
         }
         val headerId = b().toInt() and 0xffff
         val dataSize = b().toLong() and 0xffffL
-        bytesRemaining1 -= 4L
-        if (bytesRemaining1 < dataSize) {
+        remaining -= 4L
+        if (remaining < dataSize) {
             throw IOException("bad zip: truncated value in extra field")
         }
-        val previousSize = dataSize
         // The whole field value must be buffered before the callback runs, so that the buffer size
         // before and after the call measures what the callback consumed.
         b0(dataSize)
         var bytesRead = M.M
         // Read extra field
-        relOffset.i(headerId, dataSize)
+        onField.i(headerId, dataSize)
         // After the call this equals dataSize minus the bytes the callback consumed. For example,
         // a 24-byte field of which 16 are read leaves 8 to skip. A negative value means the
         // callback read past its own field.
-        bytesRead = M.M + previousSize - bytesRead
+        bytesRead = M.M + dataSize - bytesRead
         if (bytesRead < 0L) throw IOException("unsupported zip: too many bytes processed for " + headerId)
         if (bytesRead > 0L) {
             M.r(bytesRead)
         }
-        bytesRemaining1 -= dataSize
+        remaining -= dataSize
     }
 }
 

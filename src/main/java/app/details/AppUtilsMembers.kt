@@ -15,8 +15,8 @@ val GameDetailDTO.alsoKnownAs: String get() = title
 
 /** readExtraFields for the zip local header's timestamp reader (y4.i_2 kind 3, a raw Function2). */
 @Suppress("UNCHECKED_CAST")
-fun rg.y_2.readExtraFields(bytesRemaining: Int, relOffset: y4.i_2) =
-    readExtraFields(bytesRemaining, relOffset as lf.e_2<Int, Long, ze.o_2>)
+fun rg.y_2.readExtraFields(bytesRemaining: Int, onField: y4.i_2) =
+    readExtraFields(bytesRemaining, onField as lf.e_2<Int, Long, ze.o_2>)
 
 /** A plain Text in the running composition (the cards' and the language dialog's labels). */
 fun cardText(text: String, composer: Any?) {
