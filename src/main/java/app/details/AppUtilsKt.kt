@@ -589,7 +589,7 @@ fun GameGrid(
         val gridItems = mf.w_2<List<md.Game>>()
         val adSettings = viewModel.adSettings
         val items: List<md.Game>
-        if (adSettings.enabled) {
+        if (adSettings.openPlaylistInterstitialEnabled) {
             val loaded = games.toList()
             val interval = adSettings.interval
             val withAds = ArrayList<md.Game>()

@@ -22,7 +22,7 @@ public final class PlayerStateBoolSetter extends j_2 implements c_2 {
     }
 
     /**
-     * Reached from j only for indexes 1 to 7, so the default branch is what sets activated for
+     * Reached from j only for indexes 1 to 7, so the default branch is what sets ostBannerEnabled for
      * index 7.
      */
     public final void setBoolean(boolean z) {
@@ -30,25 +30,25 @@ public final class PlayerStateBoolSetter extends j_2 implements c_2 {
         RemoteConfigLoader remoteConfigLoader = this.playerState;
         switch (i) {
             case 1:
-                remoteConfigLoader.enabled = z;
+                remoteConfigLoader.setOpenPlaylistInterstitialEnabled(z);
                 return;
             case 2:
-                remoteConfigLoader.refreshing = z;
+                remoteConfigLoader.setInAppReviewEnabled(z);
                 return;
             case 3:
-                remoteConfigLoader.debugMode = z;
+                remoteConfigLoader.setOpenCheatsInterstitialEnabled(z);
                 return;
             case 4:
-                remoteConfigLoader.cacheEnabled = z;
+                remoteConfigLoader.setOpenIntroInterstitialEnabled(z);
                 return;
             case 5:
-                remoteConfigLoader.throttled = z;
+                remoteConfigLoader.setOpenOstInterstitialEnabled(z);
                 return;
             case 6:
-                remoteConfigLoader.ready = z;
+                remoteConfigLoader.setOpenTrailerInterstitialEnabled(z);
                 return;
             default:
-                remoteConfigLoader.activated = z;
+                remoteConfigLoader.setOstBannerEnabled(z);
                 return;
         }
     }
@@ -60,7 +60,7 @@ public final class PlayerStateBoolSetter extends j_2 implements c_2 {
         RemoteConfigLoader remoteConfigLoader = this.playerState;
         switch (i) {
             case 0:
-                remoteConfigLoader.fetchTimeoutSeconds = ((Number) obj).intValue();
+                remoteConfigLoader.setOstNativeInterval(((Number) obj).intValue());
                 return unit;
             case 1:
                 setBoolean(((Boolean) obj).booleanValue());
@@ -86,7 +86,7 @@ public final class PlayerStateBoolSetter extends j_2 implements c_2 {
             default:
                 String str = (String) obj;
                 SharedUtilsKt.checkParameterNotNull("it", str);
-                remoteConfigLoader.payload = str;
+                remoteConfigLoader.setAdminPassword(str);
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
 
     /**
      * Only indexes 0 to 2 have their own field. Any other index, including 4 from j, writes
-     * gameCount.
+     * currentGames.
      */
     public final void setNumber(int i) {
         int i2 = this.index;
@@ -42,27 +42,27 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
         RemoteConfigLoader remoteConfigLoader = this.playerState;
         switch (i2) {
             case 0:
-                remoteConfigLoader.maxRetries = i;
+                remoteConfigLoader.setHomeShowcaseTotalItems(i);
                 composeViewFactory.c();
                 return;
             case 1:
-                remoteConfigLoader.minFetchIntervalMinutes = i;
+                remoteConfigLoader.setNativeAdvancedAdsCardInterval(i);
                 composeViewFactory.c();
                 return;
             case 2:
-                remoteConfigLoader.retryCount = i;
+                remoteConfigLoader.setNativeAdsCollectionInterval(i);
                 composeViewFactory.c();
                 return;
             default:
-                remoteConfigLoader.gameCount = i;
+                remoteConfigLoader.setCurrentGames(i);
                 composeViewFactory.c();
                 return;
         }
     }
 
     /**
-     * Index 7 replaces pendingKeys with integers parsed from str. Any other index stores str
-     * unchanged as cacheExpirationSeconds.
+     * Index 7 replaces soundtrackShowcase with integers parsed from str. Any other index stores str
+     * unchanged as coverArtCacheTime.
      */
     public final void setString(String str) {
         int i = this.index;
@@ -73,30 +73,30 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
                 SharedUtilsKt.checkParameterNotNull("it", str);
                 // Clearing first makes the parsed list replace the old keys instead of merging
                 // with them.
-                remoteConfigLoader.pendingKeys.clear();
+                remoteConfigLoader.getSoundtrackShowcase().clear();
                 String[] strArr = {","};
                 Iterable iterable = (Iterable) i_2.e0(str, strArr);
                 ArrayList arrayList = new ArrayList(p_2.T(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Integer.parseInt throws on any piece that is not a bare integer, for example
-                    // " 2" in "1, 2". pendingKeys then stays cleared and only partly refilled, and
+                    // " 2" in "1, 2". soundtrackShowcase then stays cleared and only partly refilled, and
                     // c() is not called.
                     Integer numIntValue = Integer.parseInt((String) it.next());
-                    arrayList.add(Boolean.valueOf(remoteConfigLoader.pendingKeys.add(numIntValue)));
+                    arrayList.add(Boolean.valueOf(remoteConfigLoader.getSoundtrackShowcase().add(numIntValue)));
                 }
                 composeViewFactory.c();
                 return;
             default:
                 SharedUtilsKt.checkParameterNotNull("it", str);
-                remoteConfigLoader.cacheExpirationSeconds = str;
+                remoteConfigLoader.setCoverArtCacheTime(str);
                 composeViewFactory.c();
                 return;
         }
     }
 
     /**
-     * Indexes 3 and 5 have their own field. Index 6 from j falls through to fetchPending.
+     * Indexes 3 and 5 have their own field. Index 6 from j falls through to ostNativeEnabled.
      */
     public final void setFlag(boolean z) {
         int i = this.index;
@@ -104,15 +104,15 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
         RemoteConfigLoader remoteConfigLoader = this.playerState;
         switch (i) {
             case 3:
-                remoteConfigLoader.defaultsSet = z;
+                remoteConfigLoader.setNativeAdvancedAdsEnabled(z);
                 composeViewFactory.c();
                 return;
             case 5:
-                remoteConfigLoader.stopped = z;
+                remoteConfigLoader.setAutoTranslationEnabled(z);
                 composeViewFactory.c();
                 return;
             default:
-                remoteConfigLoader.fetchPending = z;
+                remoteConfigLoader.setOstNativeEnabled(z);
                 composeViewFactory.c();
                 return;
         }

@@ -7,32 +7,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Holds the values read from remote config and loads them (each property is the RemoteConfigFields
- * field that ConfigSyncLambda's setter writes).
+ * Holds the values read from remote config and loads them.
  */
 class RemoteConfigLoader(
     val repository: RemoteConfigManager
-) : RemoteConfigFields() {
-    var nativeAdvancedAdsCardInterval by this::minFetchIntervalMinutes
-    var nativeAdsCollectionInterval by this::retryCount
-    var ostNativeInterval by this::fetchTimeoutSeconds
-    var nativeAdvancedAdsEnabled by this::defaultsSet
-    var adminPassword by this::payload
-    var autoTranslationEnabled by this::stopped
-    var openPlaylistInterstitialEnabled by this::enabled
+) {
+    var nativeAdvancedAdsCardInterval = 5
+    var nativeAdsCollectionInterval = 2
+    var ostNativeInterval = 5
+    var nativeAdvancedAdsEnabled = false
+    var adminPassword = "<admin-password>"
+    var autoTranslationEnabled = false
+    var openPlaylistInterstitialEnabled = false
 
     // Seconds
-    var coverArtCacheTime by this::cacheExpirationSeconds
-    var homeShowcaseTotalItems by this::maxRetries
-    var currentGames by this::gameCount
-    val soundtrackShowcase by this::pendingKeys
-    var inAppReviewEnabled by this::refreshing
-    var openCheatsInterstitialEnabled by this::debugMode
-    var openIntroInterstitialEnabled by this::cacheEnabled
-    var openOstInterstitialEnabled by this::throttled
-    var openTrailerInterstitialEnabled by this::ready
-    var ostBannerEnabled by this::activated
-    var ostNativeEnabled by this::fetchPending
+    var coverArtCacheTime = "172800"
+    var homeShowcaseTotalItems = 40
+    var currentGames = 6
+    val soundtrackShowcase: ArrayList<Int> = arrayListOf(1, 2, 3, 0)
+    var inAppReviewEnabled = false
+    var openCheatsInterstitialEnabled = false
+    var openIntroInterstitialEnabled = false
+    var openOstInterstitialEnabled = false
+    var openTrailerInterstitialEnabled = true
+    var ostBannerEnabled = false
+    var ostNativeEnabled = false
 
     /**
      * Applies the config settings and the XML defaults, then reads all keys on the IO dispatcher.

@@ -93,7 +93,7 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                     w_2.r("it", event);
                     // gameIds must not be empty. Otherwise picked is empty and picked.get(0)
                     // throws.
-                    ArrayList gameIds = mainViewModel.stateHandle.gameIds;
+                    ArrayList gameIds = mainViewModel.stateHandle.getSoundtrackShowcase();
                     w_2.r("<this>", gameIds);
                     List shuffled = s_2.s0(gameIds);
                     // shuffled is reordered in place before picked is taken from it, so index 0 of
@@ -124,8 +124,8 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                 {
                     w_2.r("it", event);
                     // The game number comes from a range that starts at 1 and is bounded by
-                    // gameCount.
-                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.gameCount);
+                    // currentGames.
+                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.getCurrentGames());
                     int gameNumber = UiScreensKt.randomInRange(pf.d_2.L, range);
                     String gameId = String.valueOf(gameNumber);
                     w_2.r("gameId", gameId);
@@ -208,7 +208,7 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                     // call saveDetailsSource.
                     route = uf.i_2.Z("CHEATS/{uId}", "{uId}", String.valueOf(gameNumber), false);
                 } else {
-                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.gameCount);
+                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.getCurrentGames());
                     int gameNumber = UiScreensKt.randomInRange(pf.d_2.L, range);
                     String gameId = String.valueOf(gameNumber);
                     w_2.r("gameId", gameId);
@@ -231,7 +231,7 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
             default:
                 {
                     w_2.r("it", event);
-                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.gameCount);
+                    rf.d_2 range = new rf.d_2(1, mainViewModel.stateHandle.getCurrentGames());
                     int gameNumber = UiScreensKt.randomInRange(pf.d_2.L, range);
                     String gameId = String.valueOf(gameNumber);
                     w_2.r("gameId", gameId);

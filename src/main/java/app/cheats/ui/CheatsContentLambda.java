@@ -83,10 +83,10 @@ public final class CheatsContentLambda extends j_2 implements g_2 {
                 p_2 composerImpl2 = (p_2) composer;
                 composerImpl2.W(-1489537267);
                 CheatsViewModel cheatsViewModel = (CheatsViewModel) this.owner;
-                // defaultsSet is tested first, so the modulo runs only when it holds, and an
+                // nativeAdvancedAdsEnabled is tested first, so the modulo runs only when it holds, and an
                 // interval of 0 would then throw ArithmeticException. With an interval of 5,
                 // indices 0, 5 and 10 get a StyledCard before the row.
-                if (cheatsViewModel.config.defaultsSet && i2 % cheatsViewModel.config.minFetchIntervalMinutes == 0) {
+                if (cheatsViewModel.config.getNativeAdvancedAdsEnabled() && i2 % cheatsViewModel.config.getNativeAdvancedAdsCardInterval() == 0) {
                     o3_2 compositionLocal = c0_2.a;
                     ComposeUtilsKt.StyledCard(((b0_2) composerImpl2.l(compositionLocal)).a, 230, ((b0_2) composerImpl2.l(compositionLocal)).n, composerImpl2, 48, 0);
                 }

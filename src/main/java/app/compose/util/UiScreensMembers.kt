@@ -16,9 +16,9 @@ val GameListViewModel.selectedSort: String get() = sortOrder
 val MainViewModel.searchQuery get() = pendingQuery
 
 /** How many other games the details screen suggests (never more than there are games). */
-val RemoteConfigLoader.otherGamesLimit: Int get() = gameCount
+val RemoteConfigLoader.otherGamesLimit: Int get() = currentGames
 
 /** Rows of the other-games grid. */
 val RemoteConfigLoader.otherGamesRows: Int get() = 2
 val RemoteConfigLoader.autoTranslateEnabled: Boolean get() = autoTranslationEnabled
-val RemoteConfigLoader.extraSettingsEnabled: Boolean get() = debugMode
+val RemoteConfigLoader.extraSettingsEnabled: Boolean get() = openCheatsInterstitialEnabled

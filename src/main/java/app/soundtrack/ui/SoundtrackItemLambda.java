@@ -141,9 +141,9 @@ public final class SoundtrackItemLambda extends mf.j_2 implements lf.g_2 {
                     // this group by the second. Keep them paired.
                     composerImpl.W(1419661836);
                     RemoteConfigLoader remoteConfigLoader = playlistViewModel.dataSource;
-                    if (remoteConfigLoader.fetchPending) {
+                    if (remoteConfigLoader.getOstNativeEnabled()) {
                         // A card is shown at the configured interval and at index 2
-                        if (i % remoteConfigLoader.fetchTimeoutSeconds == 0 && i > 1) {
+                        if (i % remoteConfigLoader.getOstNativeInterval() == 0 && i > 1) {
                             composerImpl.W(1419661991);
                             o3_2 compositionLocal = c0_2.a;
                             ComposeUtilsKt.StyledCard(((b0_2) composerImpl.l(compositionLocal)).a, 250, ((b0_2) composerImpl.l(compositionLocal)).n, composerImpl, 48, 0);
