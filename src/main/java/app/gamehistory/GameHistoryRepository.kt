@@ -44,13 +44,13 @@ class GameHistoryRepository(
         // becomes a one-item list holding "", so those lists are never empty.
         return GameDetailModel(
             id = response.id,
-            gameId = response.gameName,
-            gameName = response.title,
-            gameTitle = response.fullReleaseDate,
-            mainColor = response.releaseYear,
-            backImage = response.platforms,
-            logoImage = response.developer,
-            thumbImage = response.publisher,
+            gameName = response.gameName,
+            title = response.title,
+            fullReleaseDate = response.fullReleaseDate,
+            releaseYear = response.releaseYear,
+            platforms = response.platforms,
+            developer = response.developer,
+            publisher = response.publisher,
             screenshots = response.screenshots,
             sales = response.sales,
             score = response.score,
@@ -60,12 +60,12 @@ class GameHistoryRepository(
             developmentDesc = if (response.developmentDesc.isNullOrEmpty()) arrayListOf("") else ArrayList(
                 response.developmentDesc
             ),
-            highlight = response.showcaseTitle1,
-            highlight2 = response.showcaseValues1,
-            highlight3 = response.showcaseTitle2,
-            highlight4 = response.showcaseValues2,
-            highlight5 = response.showcaseTitle3,
-            highlight6 = response.showcaseValues3,
+            showcaseTitle1 = response.showcaseTitle1,
+            showcaseValues1 = response.showcaseValues1,
+            showcaseTitle2 = response.showcaseTitle2,
+            showcaseValues2 = response.showcaseValues2,
+            showcaseTitle3 = response.showcaseTitle3,
+            showcaseValues3 = response.showcaseValues3,
             trailer = response.trailer,
             intro = response.intro,
             keywords = response.keywords,
@@ -73,7 +73,7 @@ class GameHistoryRepository(
             isActive = response.isActive,
             appScore = response.appScore ?: "",
             cheatsEnabled = response.cheatsEnabled,
-            isOstActive = response.ostEnabled,
+            ostEnabled = response.ostEnabled,
             extraCoverArts = response.extraCoverArts
         )
     }

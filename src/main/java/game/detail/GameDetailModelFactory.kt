@@ -1,17 +1,17 @@
 package game.detail
 
-// The Kotlin names the repository builds a GameDetailModel with, in the Java constructor's order.
+// A GameDetailModel built with named arguments, passed to the Java constructor in its order.
 fun GameDetailModel(
-    id: Int, gameId: String, gameName: String, gameTitle: String, mainColor: String,
-    backImage: String, logoImage: String, thumbImage: String, screenshots: Int, sales: String,
+    id: Int, gameName: String, title: String, fullReleaseDate: String, releaseYear: String,
+    platforms: String, developer: String, publisher: String, screenshots: Int, sales: String,
     score: String, engine: String, synopsis: ArrayList<String>, gameplayDesc: ArrayList<String>,
-    developmentDesc: ArrayList<String>, highlight: List<String>, highlight2: List<Int>,
-    highlight3: List<String>, highlight4: List<Int>, highlight5: List<String>, highlight6: List<Int>,
+    developmentDesc: ArrayList<String>, showcaseTitle1: List<String>, showcaseValues1: List<Int>,
+    showcaseTitle2: List<String>, showcaseValues2: List<Int>, showcaseTitle3: List<String>, showcaseValues3: List<Int>,
     trailer: List<String>, intro: List<String>, keywords: String, extras: String, isActive: Boolean,
-    appScore: String, cheatsEnabled: Boolean, isOstActive: Boolean, extraCoverArts: Int
-): GameDetailModel = GameDetailModel( // highlight2 as List<Any?>: the Java constructor, not this function
-    id, gameId, gameName, gameTitle, mainColor, backImage, logoImage, thumbImage, screenshots, sales,
-    score, engine, synopsis, gameplayDesc, developmentDesc, highlight, highlight2 as List<Any?>, highlight3,
-    highlight4, highlight5, highlight6, trailer, intro, keywords, extras, isActive, appScore,
-    cheatsEnabled, isOstActive, extraCoverArts
+    appScore: String, cheatsEnabled: Boolean, ostEnabled: Boolean, extraCoverArts: Int
+): GameDetailModel = GameDetailModel( // showcaseValues1 as List<Any?>: the Java constructor, not this function
+    id, gameName, title, fullReleaseDate, releaseYear, platforms, developer, publisher, screenshots, sales,
+    score, engine, synopsis, gameplayDesc, developmentDesc, showcaseTitle1, showcaseValues1 as List<Any?>, showcaseTitle2,
+    showcaseValues2, showcaseTitle3, showcaseValues3, trailer, intro, keywords, extras, isActive, appScore,
+    cheatsEnabled, ostEnabled, extraCoverArts
 )
