@@ -38,9 +38,9 @@ public final class DetailsContentRenderer extends Lambda implements Function2 {
         }
     }
 
-    public DetailsContentRenderer(GameDetailModel gameDetailModel, DetailsViewModel detailsViewModel, x4.p_2 navController, int flags, int id) {
+    public DetailsContentRenderer(GameDetailModel gameDetailModel, DetailsViewModel detailsViewModel, x4.p_2 navController, int flags, int kind) {
         super(2);
-        this.kind = id;
+        this.kind = kind;
         this.state = gameDetailModel;
         this.viewModel = detailsViewModel;
         this.navigator = navController;

@@ -29,9 +29,9 @@ public final class DialogDismissAction extends Lambda implements Function0 {
         }
     }
 
-    public DialogDismissAction(DetailsViewModel detailsViewModel, Context context, int id) {
+    public DialogDismissAction(DetailsViewModel detailsViewModel, Context context, int kind) {
         super(0);
-        this.kind = id;
+        this.kind = kind;
         this.viewModel = detailsViewModel;
         this.context = context;
     }

@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class GameDetailsOpener extends SuspendLambda implements Function2 {
 
-    public final GameDetailModel state;
+    public final GameDetailModel game;
 
     public final DetailsViewModel viewModel;
 
@@ -32,13 +32,13 @@ public final class GameDetailsOpener extends SuspendLambda implements Function2 
     public GameDetailsOpener(DetailsViewModel detailsViewModel, GameDetailModel gameDetailModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
-        this.state = gameDetailModel;
+        this.game = gameDetailModel;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new GameDetailsOpener(this.viewModel, this.state, this.context, continuation);
+        return new GameDetailsOpener(this.viewModel, this.game, this.context, continuation);
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class GameDetailsOpener extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiScreensKt.throwIfFailure(obj);
-        int id = this.state.id;
+        int id = this.game.id;
         DetailsViewModel detailsViewModel = this.viewModel;
         detailsViewModel.getClass();
         // The counter key is id - 1, so game id 5 updates position 4, and id 0 gives -1.
         SharedUtilsKt.launchCoroutine(CoroutineScopes.viewModelScope(detailsViewModel), null, 0, new PositionViewsLoader(detailsViewModel, id - 1, null), 3);
-        SharedUtilsKt.launchCoroutine(CoroutineScopes.viewModelScope(detailsViewModel), null, 0, new ToggleFavorite(detailsViewModel, this.state, null), 3);
+        SharedUtilsKt.launchCoroutine(CoroutineScopes.viewModelScope(detailsViewModel), null, 0, new ToggleFavorite(detailsViewModel, this.game, null), 3);
         DetailsCallback detailsCallback = new DetailsCallback(this.viewModel, 0);
         UiHelpersKt.loadAd(this.context, detailsCallback);
         Bundle bundle = new Bundle();
-        bundle.putInt("gameId", this.state.id);
+        bundle.putInt("gameId", this.game.id);
         FirebaseAnalytics analytics = Analytics.analytics;
         // Analytics must be initialized by now. Otherwise throwUninitialized throws, after both
         // launches and the ad load have already started.

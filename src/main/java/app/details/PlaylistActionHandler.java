@@ -54,9 +54,9 @@ public final class PlaylistActionHandler extends Lambda implements Function1 {
         }
     }
 
-    public PlaylistActionHandler(GameDetailModel gameDetailModel, DetailsViewModel detailsViewModel, int id) {
+    public PlaylistActionHandler(GameDetailModel gameDetailModel, DetailsViewModel detailsViewModel, int kind) {
         super(1);
-        this.kind = id;
+        this.kind = kind;
         this.state = gameDetailModel;
         this.viewModel = detailsViewModel;
     }

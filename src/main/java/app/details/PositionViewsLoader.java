@@ -25,10 +25,10 @@ public final class PositionViewsLoader extends SuspendLambda implements Function
 
     public final DetailsViewModel viewModel;
 
-    public PositionViewsLoader(DetailsViewModel detailsViewModel, int i, Continuation continuation) {
+    public PositionViewsLoader(DetailsViewModel detailsViewModel, int position, Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

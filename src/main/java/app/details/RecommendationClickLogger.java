@@ -87,9 +87,9 @@ public final class RecommendationClickLogger extends Lambda implements Function1
         }
     }
 
-    public RecommendationClickLogger(GameDetailModel gameDetailModel, x4.p_2 navController, int id) {
+    public RecommendationClickLogger(GameDetailModel gameDetailModel, x4.p_2 navController, int kind) {
         super(1);
-        this.kind = id;
+        this.kind = kind;
         this.state = gameDetailModel;
         this.navigator = navController;
     }

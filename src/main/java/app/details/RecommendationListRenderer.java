@@ -210,13 +210,13 @@ public final class RecommendationListRenderer extends Lambda implements Function
         }
     }
 
-    public RecommendationListRenderer(List list, Object obj, Function1 onClickParams, int id, Function1 onClickParams2, int id2) {
+    public RecommendationListRenderer(List items, Object selected, Function1 onClick, int id, Function1 onPlaylist, int kind) {
         super(4);
-        this.kind = id2;
-        this.items = list;
-        this.selected = obj;
-        this.onClick = onClickParams;
-        this.onPlaylist = onClickParams2;
+        this.kind = kind;
+        this.items = items;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onPlaylist = onPlaylist;
     }
 
     @Override
