@@ -56,66 +56,65 @@ public final class CheatsContentLambda extends j_2 implements g_2 {
         this.owner = owner;
     }
 
-    public final void renderItem(z.c_2 lazyItemScope, int i2, l_2 composer, int i3) {
+    public final void renderItem(z.c_2 lazyItemScope, int index, l_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Mask 6 holds the first argument's bits; when the caller left them 0, g picks 4
                 // or 2. Mask 48 does the same for the index, with 32 or 16.
-                if ((i3 & 6) == 0) {
-                    i3 |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if ((i3 & 48) == 0) {
-                    i3 |= ((p_2) composer).e(i2) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= ((p_2) composer).e(index) ? 32 : 16;
                 }
                 // Skipping is possible only when bits 2, 16 and 128 are set and bit 1 is clear.
                 // For example, caller flags 128 plus 2 and 16 give 146, and 146 & 147 = 146.
-                if (((i3 & 147) ^ 146) == 0) {
+                if (((changed & 147) ^ 146) == 0) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Object obj = ((List) this.items).get(i2);
                 // Keeps only the two argument slots, bits 1 to 6.
-                int i5 = (i3 & 112) | (i3 & 14);
-                CheatsItemDTO cheatsItemDTO = (CheatsItemDTO) obj;
+                int itemFlags = (changed & 112) | (changed & 14);
+                CheatsItemDTO cheatsItemDTO = (CheatsItemDTO) ((List) this.items).get(index);
                 p_2 composerImpl2 = (p_2) composer;
                 composerImpl2.W(-1489537267);
                 CheatsViewModel cheatsViewModel = (CheatsViewModel) this.owner;
                 // nativeAdvancedAdsEnabled is tested first, so the modulo runs only when it holds, and an
                 // interval of 0 would then throw ArithmeticException. With an interval of 5,
                 // indices 0, 5 and 10 get a StyledCard before the row.
-                if (cheatsViewModel.config.getNativeAdvancedAdsEnabled() && i2 % cheatsViewModel.config.getNativeAdvancedAdsCardInterval() == 0) {
+                if (cheatsViewModel.config.getNativeAdvancedAdsEnabled() && index % cheatsViewModel.config.getNativeAdvancedAdsCardInterval() == 0) {
                     o3_2 compositionLocal = c0_2.a;
                     ComposeUtilsKt.StyledCard(((b0_2) composerImpl2.l(compositionLocal)).a, 230, ((b0_2) composerImpl2.l(compositionLocal)).n, composerImpl2, 48, 0);
                 }
                 composerImpl2.r(false);
-                // i5 has no bits above 6, so (i5 >> 6) & 14 is always 0 and only $stable is
-                // passed.
-                CheatItemComposable.CheatItem(cheatsItemDTO, composerImpl2, ((i5 >> 6) & 14) | CheatsItemDTO.$stable);
+                // itemFlags has no bits above 6, so (itemFlags >> 6) & 14 is always 0 and only
+                // $stable is passed.
+                CheatItemComposable.CheatItem(cheatsItemDTO, composerImpl2, ((itemFlags >> 6) & 14) | CheatsItemDTO.$stable);
                 return;
             default:
-                if ((i3 & 6) == 0) {
-                    i3 |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((p_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if ((i3 & 48) == 0) {
-                    i3 |= ((p_2) composer).e(i2) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= ((p_2) composer).e(index) ? 32 : 16;
                 }
-                if (((i3 & 147) ^ 146) == 0) {
+                if (((changed & 147) ^ 146) == 0) {
                     p_2 composerImpl3 = (p_2) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return;
                     }
                 }
-                GamePlatform gamePlatform = (GamePlatform) ((Object[]) this.items)[i2];
+                GamePlatform gamePlatform = (GamePlatform) ((Object[]) this.items)[index];
                 // Locale.ROOT keeps the lowercasing independent of the device language, so Turkish
                 // casing rules cannot change the slug match.
-                String obj2 = ((GameDetailModel) this.owner).platforms.toLowerCase(Locale.ROOT);
-                SharedUtilsKt.checkNotNullNamed("this as java.lang.String).toLowerCase(Locale.ROOT)", obj2);
+                String platforms = ((GameDetailModel) this.owner).platforms.toLowerCase(Locale.ROOT);
+                SharedUtilsKt.checkNotNullNamed("this as java.lang.String).toLowerCase(Locale.ROOT)", platforms);
                 // Nothing is emitted for this index unless i_2.F matches the slug.
-                if (i_2.F(obj2, gamePlatform.slug)) {
+                if (i_2.F(platforms, gamePlatform.slug)) {
                     UiHelpersKt.PlatformCard(gamePlatform.label, gamePlatform.imageFile, composer, 0);
                     return;
                 }
