@@ -137,14 +137,13 @@ public final class VoteAction extends mf.j_2 implements lf.c_2 {
                 List games = (List) owner;
                 GameRowConfig onPlayClick = (GameRowConfig) value;
                 lf.c_2 onThumbnailClick = (lf.c_2) content;
-                int isLoading = position;
+                int flags = position;
                 lf.c_2 onVoteClick = (lf.c_2) section;
                 int count = games.size();
                 // The key tag is 8 here and 10 in the other branch, and GameRowItem gets mode 0 or
                 // 1 to match.
                 RowItemKey key = new RowItemKey(8, games);
-                GameRowItem lambda = new GameRowItem(games, onPlayClick, onThumbnailClick, isLoading, onVoteClick, 0);
-                Object content = b1.d_2.a;
+                GameRowItem lambda = new GameRowItem(games, onPlayClick, onThumbnailClick, flags, onVoteClick, 0);
                 b1.c_2 composable = new b1.c_2(-1091073711, lambda, true);
                 ((z.h_2) scope).e(count, key, composable);
                 return;
@@ -154,12 +153,11 @@ public final class VoteAction extends mf.j_2 implements lf.c_2 {
                 List categoryOne = (List) owner;
                 String query = (String) value;
                 lf.c_2 releaseFilter = (lf.c_2) content;
-                int genreFilter = position;
+                int flags = position;
                 lf.c_2 platformFilter = (lf.c_2) section;
                 int count = categoryOne.size();
                 RowItemKey key = new RowItemKey(10, categoryOne);
-                GameRowItem lambda = new GameRowItem(categoryOne, query, releaseFilter, genreFilter, platformFilter, 1);
-                Object content = b1.d_2.a;
+                GameRowItem lambda = new GameRowItem(categoryOne, query, releaseFilter, flags, platformFilter, 1);
                 b1.c_2 composable = new b1.c_2(-1091073711, lambda, true);
                 ((z.h_2) scope).e(count, key, composable);
                 return;
