@@ -65,7 +65,6 @@ public final class AvatarRow extends mf.j_2 implements lf.e_2 {
                 }
                 // Column with the title text and the platform image below it.
                 f1.n_2 paddedModifier = a_2.o(f1.k_2.b, 8);
-                String name = text;
                 y.u_2 vAlign = y.t_2.a(y.j_2.c, hc.g_2.w0, composer, 0);
                 t0.p_2 comp = (t0.p_2) composer;
                 // Read before the column starts, then compared at the check further down.
@@ -88,19 +87,18 @@ public final class AvatarRow extends mf.j_2 implements lf.e_2 {
                 o8.a_2.v(composer, vAlign, d2.f_2.f);
                 o8.a_2.v(composer, density, d2.f_2.e);
                 q0.k2_2 globalUpdate = d2.f_2.i;
-                t0.p_2 ci = (t0.p_2) composer;
                 // Runs when comp.O is set or the stored group differs from groupId.
-                if (ci.O || !w_2.j(ci.K(), groupId)) {
-                    l.f0_2.u(groupId, ci, groupId, globalUpdate);
+                if (comp.O || !w_2.j(comp.K(), groupId)) {
+                    l.f0_2.u(groupId, comp, groupId, globalUpdate);
                 }
                 o8.a_2.v(composer, finalModifier, d2.f_2.c);
-                q0.p2_2.b(name,
+                q0.p2_2.b(text,
                         a_2.s(f1.k_2.b, 0.0f, 0.0f, 0.0f, 4, 7),
                         0L, 0L, null,
                         q2.n_2.Q,
                         null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        ((l0.g5_2) ci.l(l0.h5_2.b)).g,
+                        ((l0.g5_2) comp.l(l0.h5_2.b)).g,
                         composer,
                         flags & 14 | 0x30030,
                         0, 65500);
