@@ -7,8 +7,8 @@ import game.detail.GameDetailModel
 import game.detail.OpenDetailsIntent
 import game.detail.ShowingDetailScreen
 
-// The DetailsViewModel members the details jobs (LoadScreenshots.kt, ShowError.kt, StateObserver.kt) read, under
-// their names there.
+// The DetailsViewModel members that LoadScreenshots.kt, ShowError.kt and StateObserver.kt read, under their
+// names there.
 
 /** The details screen's state (loading, details, error). */
 val DetailsViewModel.errorMsg: zf.l0_2 get() = loadState
