@@ -17,7 +17,7 @@ fun GameDetailContent(game: GameDetailModel, viewModel: DetailsViewModel, navCon
     androidx.compose.foundation.lazy.LazyColumn {
         item {
             GameDetailScreen(game, viewModel, navController as x4.p_2, composer, 0)
-            app.support.CommonUtils.GameDetailContent(game, viewModel, navController as x4.p_2, composer as runtime.Composer, 0)
+            app.support.CommonUtils.GameDetailContent(game, viewModel, navController, composer as runtime.Composer, 0)
             app.compose.util.GameDetailStatus(game, viewModel, navController as androidx.navigation.NavController)
         }
     }

@@ -32,7 +32,6 @@ import b2.x0_2
 import com.google.android.gms.internal.measurement.l3_2
 import com.talrotor.gamesfrom.network.collections.CollectionsDTO
 import com.talrotor.gamesfrom.network.homeSDUI.HomeSDUIItem
-import com.talrotor.gamesfrom.network.homeSDUI.LastItemdestinationParameter
 import com.talrotor.gamesfrom7gen.R
 import d1.r_2
 import d2.p1_2
@@ -228,14 +227,13 @@ class BranchingLambda(
             }
             21 -> {
                 val entry = arg as x4.j_2
-                val destination = entry.M as? x4.x_2
+                val destination = entry.M
                 var result: Any? = null
                 if (destination != null) {
                     val navigator = capturedA as x4.k0_2
                     entry.f()
                     androidx.lifecycle.e_2.G(capturedC)
-                    // A null result means the navigator did not move and the branch returns null;
-                    // a destination that is not x_2 also gives null.
+                    // A null result means the navigator did not move and the branch returns null.
                     val navigated = navigator.c(destination)
                     if (navigated != null) {
                         // When the navigator keeps the same destination the existing entry is
@@ -394,8 +392,6 @@ class BranchingLambda(
                 } else {
                     home.destination
                 }
-                val destinationParams: List<LastItemdestinationParameter> =
-                    home.parametersLazyRowImage.lastItemdestinationParameters
                 val viewModel = capturedB as MainViewModel
                 val controller = capturedC as NavController
                 // Each branch stores its arguments before navigate(); an unlisted destination
@@ -590,10 +586,10 @@ class BranchingLambda(
             20 -> {
                 (capturedA as (Any?) -> Any?).invoke(error)
                 val producer = capturedB as zg_2
-                (producer.N as yf.g_2).d(error)
+                producer.N.d(error)
                 // Pass every element still buffered to the undelivered-element callback.
                 while (true) {
-                    var element = (producer.N as yf.g_2).n()
+                    var element = producer.N.n()
                     // A yf.i_2 element counts as the end of the buffer, like null.
                     if (element is yf.i_2) {
                         element = null
@@ -942,7 +938,7 @@ class BranchingLambda(
                             // The size counter d drops by the undone text length; undoing a
                             // 12-character entry lowers it by 12.
                             undoManager.d -= (undoTop.N as r2.d0_2).a.L.length
-                            val undone = undoTop.N as r2.d0_2
+                            val undone = undoTop.N
                             val redoTop = undoManager.c
                             undoManager.c = l3_2(redoTop, 4, undone)
                             restored = previous.N as r2.d0_2
@@ -969,7 +965,7 @@ class BranchingLambda(
                         val size = undoManager.d
                         // The redone text length is added back, mirroring the subtraction in undo.
                         undoManager.d = redone.a.L.length + size
-                        restored = redoTop.N as r2.d0_2
+                        restored = redoTop.N
                     }
                     if (restored != null) {
                         input.k.invoke(restored)

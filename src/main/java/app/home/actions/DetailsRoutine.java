@@ -329,7 +329,7 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                     // The target gets the initial entry's value minus 1 when popping and plus 1
                     // otherwise, e.g. 3 -> 2 or 4. When the ids are equal, the value is kept.
                     if (!SharedUtilsKt.safeEquals(((BackStackEntry) scope.getTargetState()).id, ((BackStackEntry) scope.getInitialState()).id)) {
-                        if (((Boolean) ((NavHostState) dataSource).popping.getValue()).booleanValue()) {
+                        if (((NavHostState) dataSource).popping.getValue().booleanValue()) {
                             f -= 1.0f;
                         } else {
                             f += 1.0f;

@@ -12,7 +12,6 @@ import layout.ObservedHandle;
 import layout.ObservedSlot;
 import layout.ReleaseCounter;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import effects.LocalContentColor;
 
@@ -56,7 +55,7 @@ public final class SwitchTask implements Disposable {
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so subscriptions cancelled or
                 // removed during the loop do not disturb it.
-                for (Subscription subscription : (CopyOnWriteArrayList<Subscription>) ((SubscriptionGroup) payload).subscriptions) {
+                for (Subscription subscription : ((SubscriptionGroup) payload).subscriptions) {
                     subscription.cancel();
                 }
                 return;

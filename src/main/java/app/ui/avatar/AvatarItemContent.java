@@ -58,7 +58,7 @@ public final class AvatarItemContent extends Lambda implements Function4 {
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             // i must be below $dice.size().
-            String name = (String) this.$dice.get(i);
+            String name = this.$dice.get(i);
             AvatarImage.show(androidx.lifecycle.e_2.A(AvatarUrls.baseUrl, name, ".jpg"), "avatar",
                     androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.o(k_2.b,
                     this.$w), 0.0f, 0.0f, 4, 0.0f, 11), this.$padding_), false, null, EmptyAction.INSTANCE, 7), hc.g_2.O, composer2, 1572912, 952);

@@ -88,21 +88,21 @@ public final class ShapeListContent extends Lambda implements Function4 {
                         ((ComposerImpl) composer).W(-681003868);
                         // Bits 7-9 of changedFlags move into bits 1-3 and are ORed with 432. For
                         // example, changedFlags 128 gives 2|432 = 434.
-                        AppUtilsKt.ShapeButton(iconSize, ShapeType.TRIANGLE, TriangleShapeLambda.INSTANCE, false, (Composer) composer, ((this.changedFlags >> 6) & 14) | 432, 8);
+                        AppUtilsKt.ShapeButton(iconSize, ShapeType.TRIANGLE, TriangleShapeLambda.INSTANCE, false, composer, ((this.changedFlags >> 6) & 14) | 432, 8);
                         ((ComposerImpl) composer).r(false);
                         break;
                     }
                 case -1841345251:
                     if (string.equals("SQUARE")) {
                         ((ComposerImpl) composer).W(-681003973);
-                        AppUtilsKt.ShapeButton(iconSize, ShapeType.SQUARE, SquareShapeLambda.INSTANCE, false, (Composer) composer, ((this.changedFlags >> 6) & 14) | 432, 8);
+                        AppUtilsKt.ShapeButton(iconSize, ShapeType.SQUARE, SquareShapeLambda.INSTANCE, false, composer, ((this.changedFlags >> 6) & 14) | 432, 8);
                         ((ComposerImpl) composer).r(false);
                         break;
                     }
                 case 88:
                     if (string.equals("X")) {
                         ((ComposerImpl) composer).W(-681003665);
-                        AppUtilsKt.ShapeButton(iconSize, ShapeType.X, XShapeLambda.INSTANCE, false, (Composer) composer, ((this.changedFlags >> 6) & 14) | 432, 8);
+                        AppUtilsKt.ShapeButton(iconSize, ShapeType.X, XShapeLambda.INSTANCE, false, composer, ((this.changedFlags >> 6) & 14) | 432, 8);
                         ((ComposerImpl) composer).r(false);
                         break;
                     }
@@ -181,7 +181,7 @@ public final class ShapeListContent extends Lambda implements Function4 {
                 case 1988079824:
                     if (string.equals("CIRCLE")) {
                         ((ComposerImpl) composer).W(-681003763);
-                        AppUtilsKt.ShapeButton(iconSize, ShapeType.CIRCLE, CircleShapeLambda.INSTANCE, false, (Composer) composer, ((this.changedFlags >> 6) & 14) | 432, 8);
+                        AppUtilsKt.ShapeButton(iconSize, ShapeType.CIRCLE, CircleShapeLambda.INSTANCE, false, composer, ((this.changedFlags >> 6) & 14) | 432, 8);
                         ((ComposerImpl) composer).r(false);
                         break;
                     }
