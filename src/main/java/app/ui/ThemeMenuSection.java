@@ -55,13 +55,13 @@ public final class ThemeMenuSection extends mf.j_2 implements lf.f_2 {
     public final Object viewModel;
     public final Object navController;
 
-    public ThemeMenuSection(Object obj, Object obj2, Object obj3, int mode) {
+    public ThemeMenuSection(Object state, Object viewModel, Object navController, int mode) {
         super(3);
 
         this.mode = mode;
-        this.state = obj;
-        this.viewModel = obj2;
-        this.navController = obj3;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     public final void renderContent(z0_2 rowScope, t0.l_2 composer, int changed) {

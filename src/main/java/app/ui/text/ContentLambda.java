@@ -8,47 +8,47 @@ import app.support.mc_2;
  */
 public final class ContentLambda extends mf.j_2 implements lf.e_2 {
     public final int kind;
-    public final long colorValue;
-    public final long colorValue2;
+    public final long containerColor;
+    public final long contentColor;
     public final float alpha;
     public final Object firstArg;
     public final Object secondArg;
-    public final y.h1_2 layoutSpec;
-    public final f1.n_2 shapeSpec;
+    public final y.h1_2 contentPadding;
+    public final f1.n_2 modifier;
     public final lf.f_2 contentSlot;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(long colorA, long colorB, float alphaValue, y.r0_2 firstArgValue, m1.p0_2 secondArgValue, y.h1_2 layoutSpecValue, f1.n_2 shapeSpecValue, lf.f_2 contentSlotValue, int changedValue, int defaultValue) {
+    public ContentLambda(long containerColor, long contentColor, float alpha, y.r0_2 firstArgValue, m1.p0_2 secondArgValue, y.h1_2 contentPadding, f1.n_2 modifier, lf.f_2 contentSlotValue, int changedValue, int defaultValue) {
         super(2);
         // Kind 0 pairs with renderContent, so invokeContent casts firstArg back to y.r0_2 and
         // secondArg back to m1.p0_2.
         this.kind = 0;
-        this.colorValue = colorA;
-        this.colorValue2 = colorB;
-        this.alpha = alphaValue;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.alpha = alpha;
         this.firstArg = firstArgValue;
         this.secondArg = secondArgValue;
-        this.layoutSpec = layoutSpecValue;
-        this.shapeSpec = shapeSpecValue;
+        this.contentPadding = contentPadding;
+        this.modifier = modifier;
         this.contentSlot = contentSlotValue;
         this.changedFlags = changedValue;
         this.defaultFlags = defaultValue;
     }
 
-    public ContentLambda(lf.e_2 firstArgValue, y.h1_2 layoutSpecValue, f1.n_2 shapeSpecValue, lf.e_2 secondArgValue, lf.f_2 contentSlotValue, long colorA, long colorB, float alphaValue, int changedValue, int defaultValue) {
+    public ContentLambda(lf.e_2 firstArgValue, y.h1_2 contentPadding, f1.n_2 modifier, lf.e_2 secondArgValue, lf.f_2 contentSlotValue, long containerColor, long contentColor, float alpha, int changedValue, int defaultValue) {
         super(2);
         // Any kind other than 0 selects renderContentWithSlot, and both stored args are cast back
         // to lf.e_2.
         this.kind = 1;
         this.firstArg = firstArgValue;
-        this.layoutSpec = layoutSpecValue;
-        this.shapeSpec = shapeSpecValue;
+        this.contentPadding = contentPadding;
+        this.modifier = modifier;
         this.secondArg = secondArgValue;
         this.contentSlot = contentSlotValue;
-        this.colorValue = colorA;
-        this.colorValue2 = colorB;
-        this.alpha = alphaValue;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.alpha = alpha;
         this.changedFlags = changedValue;
         this.defaultFlags = defaultValue;
     }
@@ -61,8 +61,8 @@ public final class ContentLambda extends mf.j_2 implements lf.e_2 {
         switch (kindValue) {
             // The lowest bit is set on a copy of the stored changed flags on every call. The field
             // itself never changes.
-            case 0 -> ContentKt.renderContent(this.colorValue, this.colorValue2, this.alpha, (y.r0_2) firstArgValue, (m1.p0_2) secondArgValue, this.layoutSpec, this.shapeSpec, this.contentSlot, composer, mc_2.a(changedValue | 1), this.defaultFlags);
-            default -> ContentKt.renderContentWithSlot((lf.e_2) firstArgValue, this.layoutSpec, this.shapeSpec, (lf.e_2) secondArgValue, this.contentSlot, this.colorValue, this.colorValue2, this.alpha, composer, mc_2.a(changedValue | 1), this.defaultFlags);
+            case 0 -> ContentKt.renderContent(this.containerColor, this.contentColor, this.alpha, (y.r0_2) firstArgValue, (m1.p0_2) secondArgValue, this.contentPadding, this.modifier, this.contentSlot, composer, mc_2.a(changedValue | 1), this.defaultFlags);
+            default -> ContentKt.renderContentWithSlot((lf.e_2) firstArgValue, this.contentPadding, this.modifier, (lf.e_2) secondArgValue, this.contentSlot, this.containerColor, this.contentColor, this.alpha, composer, mc_2.a(changedValue | 1), this.defaultFlags);
         }
     }
 
