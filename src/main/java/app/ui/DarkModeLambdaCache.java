@@ -9,8 +9,6 @@ public abstract class DarkModeLambdaCache {
     public static final b1.c_2 darkModeLambda;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.VectorIconContent;
-        Object lambdaRegistry = b1.d_2.a;
-        darkModeLambda = new b1.c_2(-356882902, composableLambdas, false);
+        darkModeLambda = new b1.c_2(-356882902, ComposableLambdas.VectorIconContent, false);
     }
 }

@@ -271,7 +271,6 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                     int count = entries.length;
                     ItemKeyLambda itemKey = new ItemKeyLambda(1, entries);
                     SoundtrackItemLambda itemContent = new SoundtrackItemLambda(entries, viewModel, navController, 1);
-                    Object lambdaRegistry = b1.d_2.a;
                     b1.c_2 content = new b1.c_2(1600639390, itemContent, true);
                     ((z.h_2) lazyListScope).e(count, itemKey, content);
                     return unit;

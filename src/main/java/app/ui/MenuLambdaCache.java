@@ -11,9 +11,7 @@ public abstract class MenuLambdaCache {
     public static final b1.c_2 menuLambdaSecondary;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.ExploreLabelContent;
-        Object lambdaRegistry = b1.d_2.a;
-        menuLambdaPrimary = new b1.c_2(398697239, composableLambdas, false);
+        menuLambdaPrimary = new b1.c_2(398697239, ComposableLambdas.ExploreLabelContent, false);
         menuLambdaSecondary = new b1.c_2(-1255388698, ComposableLambdas.SearchIconContent, false);
     }
 }

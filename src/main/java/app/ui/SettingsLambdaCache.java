@@ -12,9 +12,7 @@ public abstract class SettingsLambdaCache {
     public static final b1.c_2 settingsLambdaThree;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.SearchHintContent;
-        Object lambdaRegistry = b1.d_2.a;
-        settingsLambdaOne = new b1.c_2(736216191, composableLambdas, false);
+        settingsLambdaOne = new b1.c_2(736216191, ComposableLambdas.SearchHintContent, false);
         settingsLambdaTwo = new b1.c_2(-336646564, ComposableLambdas.CloseIconContent, false);
         settingsLambdaThree = new b1.c_2(-36846335, ComposableLambdas.MicIconContent, false);
     }

@@ -9,8 +9,6 @@ public abstract class ThemeSwitchLambdaCache {
     public static final b1.c_2 themeSwitchLambda;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.FilterListIconContent;
-        Object lambdaRegistry = b1.d_2.a;
-        themeSwitchLambda = new b1.c_2(1285282493, composableLambdas, false);
+        themeSwitchLambda = new b1.c_2(1285282493, ComposableLambdas.FilterListIconContent, false);
     }
 }

@@ -50,7 +50,6 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(11, list);
         // $parentChanged is passed on, but AvatarRowContent does not keep it.
         AvatarRowContent content = new AvatarRowContent(list, $spacing, $size, $removable, $this_ShowAvatarImage, $parentChanged);
-        Object sentinel = b1.d_2.a;
         b1.c_2 composableLambda = new b1.c_2(-1091073711, content, true);
         ((z.h_2) lazyRowScope2).e(size, keyProvider, composableLambda);
         return Unit.INSTANCE;
