@@ -6,9 +6,9 @@ public final class PainterModifierNode extends f1.m_2 implements r1_2 {
     public f1.c_2 painter;
     public boolean sizeToIntrinsics;
 
-    public PainterModifierNode(f1.c_2 c_2Var, boolean z) {
-        this.painter = c_2Var;
-        this.sizeToIntrinsics = z;
+    public PainterModifierNode(f1.c_2 painter, boolean sizeToIntrinsics) {
+        this.painter = painter;
+        this.sizeToIntrinsics = sizeToIntrinsics;
     }
 
     /**

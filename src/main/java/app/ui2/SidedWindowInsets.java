@@ -49,14 +49,14 @@ public final class SidedWindowInsets implements h1_2 {
     }
 
     @Override
-    public final boolean equals(Object thisSides) {
-        if (this == thisSides) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(thisSides instanceof SidedWindowInsets)) {
+        if (!(obj instanceof SidedWindowInsets)) {
             return false;
         }
-        SidedWindowInsets other = (SidedWindowInsets) thisSides;
+        SidedWindowInsets other = (SidedWindowInsets) obj;
         return jd.w_2.j(this.insets, other.insets) && this.sides == other.sides;
     }
 

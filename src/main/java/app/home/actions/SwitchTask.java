@@ -49,7 +49,7 @@ public final class SwitchTask implements Disposable {
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
                 return;
             case 1:
