@@ -134,14 +134,14 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
     public final Object entry;
     public final Object extra;
 
-    public DetailsRoutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public DetailsRoutine(Object owner, Object dataSource, Object path, Object entry, Object extra, int kind) {
         super(1);
-        this.kind = i;
-        this.owner = obj;
-        this.dataSource = obj2;
-        this.path = obj3;
-        this.entry = obj4;
-        this.extra = obj5;
+        this.kind = kind;
+        this.owner = owner;
+        this.dataSource = dataSource;
+        this.path = path;
+        this.entry = entry;
+        this.extra = extra;
     }
 
     /**
@@ -348,8 +348,8 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                 int intValue = ((Number) obj).intValue();
                 String route;
                 NavController navController;
-                String str;
-                int i3;
+                String mediaType;
+                int id;
                 List urls;
                 if (intValue != 0) {
                     GameDetailModel gameDetailModel = (GameDetailModel) owner;
@@ -382,31 +382,31 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                     }
                                     return unit;
                                 }
-                                int i4 = gameDetailModel.id;
-                                Bundle bundle2 = new Bundle();
-                                bundle2.putString("gameId", String.valueOf(i4));
-                                bundle2.putString("extraContentId", "5");
-                                FirebaseAnalytics firebaseAnalytics2 = Analytics.firebase;
-                                if (firebaseAnalytics2 == null) {
+                                int gameId = gameDetailModel.id;
+                                Bundle bundle = new Bundle();
+                                bundle.putString("gameId", String.valueOf(gameId));
+                                bundle.putString("extraContentId", "5");
+                                FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+                                if (firebaseAnalytics == null) {
                                     SharedUtilsKt.throwUninitialized("analytics");
                                     throw null;
                                 } else {
-                                    firebaseAnalytics2.logEvent("DETAILS_EXTRA_CONTENT", bundle2);
+                                    firebaseAnalytics.logEvent("DETAILS_EXTRA_CONTENT", bundle);
                                 }
                             } else {
                                 route = "OST";
-                                i3 = gameDetailModel.id;
-                                Analytics.logExtraContent(route, i3);
+                                id = gameDetailModel.id;
+                                Analytics.logExtraContent(route, id);
                                 // Availability layout: pair 0 holds trailer (first) and intro
                                 // (second). Pair 1 holds cheats (first) and OST (second).
                                 if (((ContentAvailability) ((Pair) ((List) dataSource).get(1)).second).available) {
-                                    DetailsViewModel detailsViewModel2 = (DetailsViewModel) path;
-                                    if (detailsViewModel2.scope.getOpenOstInterstitialEnabled()) {
+                                    DetailsViewModel detailsViewModel = (DetailsViewModel) path;
+                                    if (detailsViewModel.scope.getOpenOstInterstitialEnabled()) {
                                         Context context = (Context) entry;
-                                        CommonUtils.observeMessages(context, detailsViewModel2);
+                                        CommonUtils.observeMessages(context, detailsViewModel);
                                     }
-                                    int i5 = gameDetailModel.id;
-                                    Analytics.logNavigation(route, String.valueOf(i5));
+                                    int gameId = gameDetailModel.id;
+                                    Analytics.logNavigation(route, String.valueOf(gameId));
                                     SharedPreferences sharedPreferences = PrefsStore.prefs;
                                     if (sharedPreferences == null) {
                                         SharedUtilsKt.throwUninitialized("sharedPreferences");
@@ -416,9 +416,9 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                         // also set on EmptyList.ostId before navigating.
                                         SharedPreferences.Editor edit = sharedPreferences.edit();
                                         SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", edit);
-                                        edit.putInt("ostId", i5);
+                                        edit.putInt("ostId", gameId);
                                         edit.apply();
-                                        EmptyList.ostId = i5;
+                                        EmptyList.ostId = gameId;
                                         navController = (NavController) extra;
                                         NavController.navigate(navController, route);
                                         return unit;
@@ -428,17 +428,17 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                         } else {
                             Analytics.logExtraContent("CHEATS", gameDetailModel.id);
                             if (((ContentAvailability) ((Pair) ((List) dataSource).get(1)).first).available) {
-                                DetailsViewModel detailsViewModel3 = (DetailsViewModel) path;
-                                if (detailsViewModel3.scope.getOpenCheatsInterstitialEnabled()) {
-                                    Context context2 = (Context) entry;
-                                    CommonUtils.observeMessages(context2, detailsViewModel3);
+                                DetailsViewModel detailsViewModel = (DetailsViewModel) path;
+                                if (detailsViewModel.scope.getOpenCheatsInterstitialEnabled()) {
+                                    Context context = (Context) entry;
+                                    CommonUtils.observeMessages(context, detailsViewModel);
                                 }
-                                int i6 = gameDetailModel.id;
-                                Analytics.logNavigation("CHEATS/{uId}", String.valueOf(i6));
-                                Context context3 = (Context) entry;
-                                Player player = (Player) detailsViewModel3.pendingDialog;
-                                DialogDismissAction dialogDismissAction = new DialogDismissAction(detailsViewModel3, context3, 0);
-                                SharedUtilsKt.checkParameterNotNull("context", context3);
+                                int gameId = gameDetailModel.id;
+                                Analytics.logNavigation("CHEATS/{uId}", String.valueOf(gameId));
+                                Context context = (Context) entry;
+                                Player player = (Player) detailsViewModel.pendingDialog;
+                                DialogDismissAction dialogDismissAction = new DialogDismissAction(detailsViewModel, context, 0);
+                                SharedUtilsKt.checkParameterNotNull("context", context);
                                 // With no player, navigation happens without showing anything. The
                                 // entry context must be an Activity for show().
                                 if (player != null) {
@@ -455,29 +455,29 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                     } catch (RemoteException e) {
                                         AdLog.logError("#007 Could not call remote method.", e);
                                     }
-                                    player.show((Activity) context3);
+                                    player.show((Activity) context);
                                 }
                                 // The route placeholder is filled with the game id, e.g. id 12
                                 // gives "CHEATS/12". The log above keeps the raw pattern.
-                                NavController.navigate((NavController) extra, StringOps.replace("CHEATS/{uId}", "{uId}", String.valueOf(i6), false));
+                                NavController.navigate((NavController) extra, StringOps.replace("CHEATS/{uId}", "{uId}", String.valueOf(gameId), false));
                                 return unit;
                             }
                         }
                     } else {
-                        str = "INTRO";
-                        i3 = gameDetailModel.id;
-                        Analytics.logExtraContent(str, i3);
+                        mediaType = "INTRO";
+                        id = gameDetailModel.id;
+                        Analytics.logExtraContent(mediaType, id);
                         if (((ContentAvailability) ((Pair) ((List) dataSource).get(0)).second).available) {
-                            DetailsViewModel detailsViewModel4 = (DetailsViewModel) path;
-                            if (detailsViewModel4.scope.getOpenIntroInterstitialEnabled()) {
-                                Context context4 = (Context) entry;
-                                CommonUtils.observeMessages(context4, detailsViewModel4);
+                            DetailsViewModel detailsViewModel = (DetailsViewModel) path;
+                            if (detailsViewModel.scope.getOpenIntroInterstitialEnabled()) {
+                                Context context = (Context) entry;
+                                CommonUtils.observeMessages(context, detailsViewModel);
                             }
-                            i3 = gameDetailModel.id;
-                            Analytics.logNavigation(str, String.valueOf(i3));
+                            id = gameDetailModel.id;
+                            Analytics.logNavigation(mediaType, String.valueOf(id));
                             urls = gameDetailModel.intro;
                             // Only the first URL plays, so the list must not be empty.
-                            UiScreensKt.saveMediaSource((String) urls.get(0), i3, str);
+                            UiScreensKt.saveMediaSource((String) urls.get(0), id, mediaType);
                             navController = (NavController) extra;
                             route = "MULTIMEDIA";
                             NavController.navigate(navController, route);
@@ -486,19 +486,19 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                     }
                 } else {
                     GameDetailModel gameDetailModel = (GameDetailModel) owner;
-                    str = "TRAILER";
-                    i3 = gameDetailModel.id;
-                    Analytics.logExtraContent(str, i3);
+                    mediaType = "TRAILER";
+                    id = gameDetailModel.id;
+                    Analytics.logExtraContent(mediaType, id);
                     if (((ContentAvailability) ((Pair) ((List) dataSource).get(0)).first).available) {
-                        DetailsViewModel detailsViewModel5 = (DetailsViewModel) path;
-                        if (detailsViewModel5.scope.getOpenTrailerInterstitialEnabled()) {
-                            Context context5 = (Context) entry;
-                            CommonUtils.observeMessages(context5, detailsViewModel5);
+                        DetailsViewModel detailsViewModel = (DetailsViewModel) path;
+                        if (detailsViewModel.scope.getOpenTrailerInterstitialEnabled()) {
+                            Context context = (Context) entry;
+                            CommonUtils.observeMessages(context, detailsViewModel);
                         }
-                        i3 = gameDetailModel.id;
-                        Analytics.logNavigation(str, String.valueOf(i3));
+                        id = gameDetailModel.id;
+                        Analytics.logNavigation(mediaType, String.valueOf(id));
                         urls = gameDetailModel.trailer;
-                        UiScreensKt.saveMediaSource((String) urls.get(0), i3, str);
+                        UiScreensKt.saveMediaSource((String) urls.get(0), id, mediaType);
                         navController = (NavController) extra;
                         route = "MULTIMEDIA";
                         NavController.navigate(navController, route);
