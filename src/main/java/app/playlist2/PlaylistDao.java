@@ -30,10 +30,10 @@ public final class PlaylistDao {
         updateStatement = new PlaylistWriteQuery(playlistDB, 1);
     }
 
-    public final Object findByIdApi(int i, c_2 continuation) {
+    public final Object findByIdApi(int idApi, c_2 continuation) {
         b0_2 acquire = b0_2.e("SELECT * FROM PLAYLIST_TABLE WHERE idAPI = ?", 1);
         // SQL parameters are numbered from 1, and this binds the only placeholder.
-        acquire.T(1, i);
+        acquire.T(1, idApi);
         // A fresh CancellationSignal is made on each call. Fetcher kind 1 takes the default
         // branch, and the result may hold zero or more rows.
         return td_2.a(this.database, new CancellationSignal(), new PlaylistFetcher(this, acquire, 1), continuation);

@@ -24,27 +24,27 @@ public final class PlaylistEntity {
      * Arguments follow column order: id, idAPI, seven text fields, status, isActive, dateAdded.
      * Each text field and the date are passed to w_2.r before any field is set.
      */
-    public PlaylistEntity(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i3, boolean z, Date date) {
-        w_2.r("gameName", str);
-        w_2.r("alternativeTitles", str2);
-        w_2.r("releaseYear", str3);
-        w_2.r("platforms", str4);
-        w_2.r("developer", str5);
-        w_2.r("publisher", str6);
-        w_2.r("keywords", str7);
-        w_2.r("dateAdded", date);
-        this.id = i;
-        this.idAPI = i2;
-        this.gameName = str;
-        this.alternativeTitles = str2;
-        this.releaseYear = str3;
-        this.platforms = str4;
-        this.developer = str5;
-        this.publisher = str6;
-        this.keywords = str7;
-        this.playlistStatus = i3;
-        this.isActive = z;
-        this.dateAdded = date;
+    public PlaylistEntity(int id, int idAPI, String gameName, String alternativeTitles, String releaseYear, String platforms, String developer, String publisher, String keywords, int playlistStatus, boolean isActive, Date dateAdded) {
+        w_2.r("gameName", gameName);
+        w_2.r("alternativeTitles", alternativeTitles);
+        w_2.r("releaseYear", releaseYear);
+        w_2.r("platforms", platforms);
+        w_2.r("developer", developer);
+        w_2.r("publisher", publisher);
+        w_2.r("keywords", keywords);
+        w_2.r("dateAdded", dateAdded);
+        this.id = id;
+        this.idAPI = idAPI;
+        this.gameName = gameName;
+        this.alternativeTitles = alternativeTitles;
+        this.releaseYear = releaseYear;
+        this.platforms = platforms;
+        this.developer = developer;
+        this.publisher = publisher;
+        this.keywords = keywords;
+        this.playlistStatus = playlistStatus;
+        this.isActive = isActive;
+        this.dateAdded = dateAdded;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PlaylistFetcher implements Callable {
     public final PlaylistDao dao;
     public final b0_2 statement;
 
-    public PlaylistFetcher(PlaylistDao playlistDao, b0_2 roomStatement, int i) {
-        kind = i;
+    public PlaylistFetcher(PlaylistDao playlistDao, b0_2 roomStatement, int kind) {
+        this.kind = kind;
         dao = playlistDao;
         statement = roomStatement;
     }
