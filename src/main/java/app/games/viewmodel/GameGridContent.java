@@ -49,7 +49,6 @@ public final class GameGridContent extends Lambda implements Function1 {
 
         // 6 is the flags value that GameGridItem masks with 14 before passing it on.
         GameGridItem content = new GameGridItem(games, category, y.w_2.a, 6, this.viewModel, this.context, this.navController, this.index);
-        Object lambdaKey = b1.d_2.a;
         b1.c_2 itemContent = new b1.c_2(1229287273, content, true);
         a0.j_2 gridScopeImpl = (a0.j_2) gridScope;
         int count = games.size();

@@ -89,7 +89,6 @@ public final class LanguageSwitchLambda extends j_2 implements lf.c_2 {
                 int size = list.size();
                 r.x_2 itemKey = new r.x_2(16, list);
                 CollectionsContentLambda itemContent = new CollectionsContentLambda(list, navController, mainViewModel);
-                Object composableLambdas = b1.d_2.a;
                 b1.c_2 composableLambda = new b1.c_2(1229287273, itemContent, true);
                 ((a0.j_2) lazyGridScope).e(size, itemKey, composableLambda);
                 return o_2.a;
@@ -189,7 +188,6 @@ public final class LanguageSwitchLambda extends j_2 implements lf.c_2 {
                 SharedUtilsKt.checkParameterNotNull("$this$LazyColumn", lazyListScope);
                 List list = (List) this.items;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.owner;
-                Object composableLambdas = b1.d_2.a;
                 ((z.h_2) lazyListScope).e(list.size(), new r.x_2(17, list), new b1.c_2(-1091073711, new SoundtrackItemLambda(list, playlistViewModel, (Context) this.stateValue, 2), true));
                 return o_2.a;
             }
