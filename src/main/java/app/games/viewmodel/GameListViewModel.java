@@ -81,13 +81,13 @@ public final class GameListViewModel extends BaseViewModel {
 
             case "PLAYLIST":
                 // When w_2.j matches the parameter against "", the playlist falls back to "1".
-                String str2 = w_2.j(CategoryState.categoryParam, "") ? "1" : CategoryState.categoryParam;
-                explore = new PlaylistIntent(str2);
+                String playlistStatus = w_2.j(CategoryState.categoryParam, "") ? "1" : CategoryState.categoryParam;
+                explore = new PlaylistIntent(playlistStatus);
                 break;
 
             case "HISTORY":
-                String category_param = w_2.j(CategoryState.categoryParam, "") ? this.sortOrder : CategoryState.categoryParam;
-                explore = new HistoryIntent(category_param);
+                String historyOrder = w_2.j(CategoryState.categoryParam, "") ? this.sortOrder : CategoryState.categoryParam;
+                explore = new HistoryIntent(historyOrder);
                 break;
         }
 

@@ -17,9 +17,9 @@ public final class GridItem {
     public final String label;
     public final String route;
 
-    public GridItem(e_2 icon, String str, MainIntentImpl mainIntent, String route) {
+    public GridItem(e_2 icon, String label, MainIntentImpl mainIntent, String route) {
         this.icon = icon;
-        this.label = str;
+        this.label = label;
         this.intent = mainIntent;
         this.route = route;
     }
