@@ -33,14 +33,14 @@ public final class PlaylistBindingInflater extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutInflater p0 = (LayoutInflater) obj;
+        LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
-        boolean booleanValue = (Boolean) obj3;
-        SharedUtilsKt.checkParameterNotNull("p0", p0);
+        boolean attachToRoot = (Boolean) obj3;
+        SharedUtilsKt.checkParameterNotNull("p0", inflater);
         // Inflated with attachToRoot false and added by hand only when the flag is true, so parent
         // may be null only when the flag is false.
-        View inflate = p0.inflate(R.layout.activity_youtube_playlist_view, parent, false);
-        if (booleanValue) {
+        View inflate = inflater.inflate(R.layout.activity_youtube_playlist_view, parent, false);
+        if (attachToRoot) {
             parent.addView(inflate);
         }
         // The layout root must be a LinearLayout or the cast throws.

@@ -94,43 +94,43 @@ public final class LanguageSwitchLambda extends j_2 implements lf.c_2 {
                 return o_2.a;
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
-                String str = "en";
+                int index = ((Number) obj).intValue();
+                String languageTag = "en";
                 // Index to tag: 0 en, 1 pt, 2 es, 3 it, 4 fr, 5 ru. Any other index falls back to
                 // "en", while the selection state still stores the raw index.
-                switch (intValue) {
+                switch (index) {
                     case 0:
-                        str = "en";
+                        languageTag = "en";
                         break;
                     case 1:
-                        str = "pt";
+                        languageTag = "pt";
                         break;
                     case 2:
-                        str = "es";
+                        languageTag = "es";
                         break;
                     case 3:
-                        str = "it";
+                        languageTag = "it";
                         break;
                     case 4:
-                        str = "fr";
+                        languageTag = "fr";
                         break;
                     case 5:
-                        str = "ru";
+                        languageTag = "ru";
                         break;
                 }
                 // On API 33 and above the platform LocaleManager applies the locale; below that
                 // the locale list is built and stored here.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((Context) this.items).getSystemService(LocaleManager.class)
-                            .setApplicationLocales(LocaleList.forLanguageTags(str));
+                            .setApplicationLocales(LocaleList.forLanguageTags(languageTag));
                 } else {
                     s3.h_2 emptyLocales = s3.h_2.b;
                     s3.h_2 requestedLocales;
-                    if (str.isEmpty()) {
+                    if (languageTag.isEmpty()) {
                         requestedLocales = s3.h_2.b;
                     } else {
                         // Limit -1 keeps trailing empty entries, so "en," yields two tags.
-                        String[] tags = str.split(",", -1);
+                        String[] tags = languageTag.split(",", -1);
                         int length = tags.length;
                         Locale[] locales = new Locale[length];
                         for (int i = 0; i < length; i++) {
@@ -169,15 +169,15 @@ public final class LanguageSwitchLambda extends j_2 implements lf.c_2 {
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", editor);
-                editor.putString("CURRENT_LANGUAGE", str);
+                editor.putString("CURRENT_LANGUAGE", languageTag);
                 editor.apply();
-                ((ScreenController) this.owner).onLanguageChanged(str);
+                ((ScreenController) this.owner).onLanguageChanged(languageTag);
                 Bundle bundle = new Bundle();
-                bundle.putString("eventName", str);
+                bundle.putString("eventName", languageTag);
                 FirebaseAnalytics firebaseAnalytics = Analytics.instance;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a("CHANGE_LANGUAGE", bundle);
-                    ((i1_2) this.stateValue).setValue(intValue);
+                    ((i1_2) this.stateValue).setValue(index);
                     return o_2.a;
                 }
                 SharedUtilsKt.throwUninitialized("analytics");
