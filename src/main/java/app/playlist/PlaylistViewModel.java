@@ -40,7 +40,7 @@ import zf.l0_2;
  */
 public final class PlaylistViewModel extends ViewModel {
     public SoundtrackDTO soundtrack;
-    public final RemoteConfigLoader dataSource;
+    public final RemoteConfigLoader config;
     public final SoundtrackSource source;
     public final l0_2 playlistState;
     public final yf.c_2 eventChannel;
@@ -54,8 +54,8 @@ public final class PlaylistViewModel extends ViewModel {
     public boolean userSelected;
     public int currentPosition;
 
-    public PlaylistViewModel(RemoteConfigLoader dataSource, SoundtrackSource source) {
-        this.dataSource = dataSource;
+    public PlaylistViewModel(RemoteConfigLoader config, SoundtrackSource source) {
+        this.config = config;
         this.source = source;
         LoadingState loading = LoadingState.INSTANCE;
         playlistState = MutableStateFactory.mutableStateFlow(loading);

@@ -140,7 +140,7 @@ public final class SoundtrackItemLambda extends mf.j_2 implements lf.g_2 {
                     // Each W here is closed by an r(false): the inner groups by the first one,
                     // this group by the second. Keep them paired.
                     composerImpl.W(1419661836);
-                    RemoteConfigLoader remoteConfigLoader = playlistViewModel.dataSource;
+                    RemoteConfigLoader remoteConfigLoader = playlistViewModel.config;
                     if (remoteConfigLoader.getOstNativeEnabled()) {
                         // A card is shown at the configured interval and at index 2
                         if (i % remoteConfigLoader.getOstNativeInterval() == 0 && i > 1) {
