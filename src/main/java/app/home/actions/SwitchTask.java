@@ -12,7 +12,6 @@ import layout.ObservedHandle;
 import layout.ObservedSlot;
 import layout.ReleaseCounter;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import effects.LocalContentColor;
 
@@ -50,13 +49,13 @@ public final class SwitchTask implements Disposable {
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
                 return;
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so subscriptions cancelled or
                 // removed during the loop do not disturb it.
-                for (Subscription subscription : (CopyOnWriteArrayList<Subscription>) ((SubscriptionGroup) payload).subscriptions) {
+                for (Subscription subscription : ((SubscriptionGroup) payload).subscriptions) {
                     subscription.cancel();
                 }
                 return;
