@@ -157,7 +157,6 @@ import com.talrotor.gamesfrom7gen.R;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -333,7 +332,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             // as target gets the " > " marker, and the others get three spaces so they line up.
             // Text commands log only the text length, never the text itself.
             EditCommand command = (EditCommand) receiver;
-            StringBuilder builder = StringHelpers.builderOf((EditCommand) this.target == command ? " > " : "   ");
+            StringBuilder builder = StringHelpers.builderOf(this.target == command ? " > " : "   ");
             String description;
             if (command instanceof CommitTextCommand) {
                StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
@@ -359,25 +358,25 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             return builder.append(description).toString();
          }
          case 7: {
-            Context p1 = (Context) receiver;
+            Context context = (Context) receiver;
             // The inflater is created once and cached on the InflaterCache. When there is no cache
             // or creation returns null, the inflater is taken from the context.
-            InflaterCache var2 = (InflaterCache) this.target;
+            InflaterCache cache = (InflaterCache) this.target;
             LayoutInflater inflater;
-            if (var2 != null) {
-               inflater = var2.cachedInflater;
+            if (cache != null) {
+               inflater = cache.cachedInflater;
                if (inflater == null) {
-                  inflater = var2.createInflater(null);
-                  var2.cachedInflater = inflater;
+                  inflater = cache.createInflater(null);
+                  cache.cachedInflater = inflater;
                }
                if (inflater == null) {
-                  inflater = LayoutInflater.from(p1);
+                  inflater = LayoutInflater.from(context);
                }
             } else {
-               inflater = LayoutInflater.from(p1);
+               inflater = LayoutInflater.from(context);
             }
             // A fresh FrameLayout is passed as the parent together with false.
-            ViewBindingResult result = (ViewBindingResult) ((Function3) this.payload).invoke(inflater, new FrameLayout(p1), Boolean.FALSE);
+            ViewBindingResult result = (ViewBindingResult) ((Function3) this.payload).invoke(inflater, new FrameLayout(context), Boolean.FALSE);
             View view = result.root();
             // The binding is tagged on its root so it can be fetched from the view later.
             view.setTag(R.id.binding_reference, result);
@@ -396,13 +395,13 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
          case 10: {
             // Enter and exit animations come from the DEFAULT config. Pop animations are forced to
             // -1.
-            NavOptionsScope var1 = (NavOptionsScope) receiver;
-            SharedUtilsKt.checkParameterNotNull("$this$navOptions", var1);
+            NavOptionsScope options = (NavOptionsScope) receiver;
+            SharedUtilsKt.checkParameterNotNull("$this$navOptions", options);
             NavOptionsFactory defaults = NavOptionsFactory.DEFAULT;
             AnimationConfig animation = new AnimationConfig();
             defaults.invoke(animation);
             int enter = animation.enter;
-            AnimationIds ids = var1.animations;
+            AnimationIds ids = options.animations;
             ids.enter = enter;
             ids.exit = animation.exit;
             ids.popEnter = -1;
@@ -437,10 +436,10 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                }
                int startId = PlatformUtils.startDestinationOf(graph).id;
                NavOptionsFactory popUpDefaults = NavOptionsFactory.ALTERNATE;
-               var1.popUpToId = startId;
+               options.popUpToId = startId;
                PopUpToConfig popUpTo = new PopUpToConfig();
                popUpDefaults.invoke(popUpTo);
-               var1.popUpToInclusive = popUpTo.inclusive;
+               options.popUpToInclusive = popUpTo.inclusive;
             }
             return Unit.INSTANCE;
          }
@@ -483,8 +482,8 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                // registry's instance map after loading.
                long start = System.nanoTime();
                app.container.loadModules(modules, app.allowOverride, false);
-               double elapsed = Double.valueOf((System.nanoTime() - start) / 1E06).doubleValue();
-               int size = ((Map) ((InstanceRegistry) container.registry).instances).size();
+               double elapsed = (System.nanoTime() - start) / 1E06;
+               int size = ((InstanceRegistry) container.registry).instances.size();
                ((LogPrinter) container.logger).log(info, "Koin started with " + size + " definitions in " + elapsed + " ms");
             } else {
                app.container.loadModules(modules, app.allowOverride, false);
@@ -530,52 +529,52 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ListScope var5 = (ListScope) receiver;
-            SharedUtilsKt.checkParameterNotNull("$this$LazyColumn", var5);
-            List var7 = (CheatsDTO) this.target;
+            ListScope scope = (ListScope) receiver;
+            SharedUtilsKt.checkParameterNotNull("$this$LazyColumn", scope);
+            List cheats = (CheatsDTO) this.target;
             CheatsViewModel viewModel = (CheatsViewModel) this.payload;
             // The item count and the keys both come from the same list, so they stay in step.
-            int size = var7.size();
-            ItemKeyProvider keys = new ItemKeyProvider(7, var7);
-            CheatsContentLambda content = new CheatsContentLambda(var7, 0, viewModel);
+            int size = cheats.size();
+            ItemKeyProvider keys = new ItemKeyProvider(7, cheats);
+            CheatsContentLambda content = new CheatsContentLambda(cheats, 0, viewModel);
             ComposableLambda itemContent = new ComposableLambda(-1091073711, content, true);
-            ((ListScopeBuilder) var5).items(size, keys, itemContent);
+            ((ListScopeBuilder) scope).items(size, keys, itemContent);
             return Unit.INSTANCE;
          }
          case 20: {
             // The view model is updated before the local state, with the same string.
-            String p1 = (String) receiver;
-            SharedUtilsKt.checkParameterNotNull("it", p1);
-            ((DetailsViewModel) this.target).selectedPlaylist.update(p1);
-            ((MutableValue) this.payload).setValue(p1);
+            String playlist = (String) receiver;
+            SharedUtilsKt.checkParameterNotNull("it", playlist);
+            ((DetailsViewModel) this.target).selectedPlaylist.update(playlist);
+            ((MutableValue) this.payload).setValue(playlist);
             return Unit.INSTANCE;
          }
          case 21: {
             // Routes are registered in this order. DETAILS is the only one with an argument list
             // and a deep link. EXPLORE and SETTINGS have no transitions. The CHEATS route carries
             // a {uId} placeholder.
-            RouteGraphScope var2 = (RouteGraphScope) receiver;
-            SharedUtilsKt.checkParameterNotNull("$this$NavHost", var2);
-            MainViewModel var18 = (MainViewModel) this.target;
-            HostController var19 = (HostController) this.payload;
-            ComposeNavHost.composable(var2, "HOME", null, null, HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, new ComposableLambda(-802025198, new NavRoutes(var18, var19, 9), true), 102);
-            ComposeNavHost.composable(var2, "EXPLORE", null, null, null, null, new ComposableLambda(-404448631, new NavRoutes(var18, var19, 10), true), 126);
-            ComposeNavHost.composable(var2, "COLLECTIONS_CARDS", null, null, CollectionsCardsEnterTransition.INSTANCE, CollectionsCardsExitTransition.INSTANCE, new ComposableLambda(-764908342, new NavRoutes(var18, var19, 11), true), 102);
-            ComposeNavHost.composable(var2, "COLLECTIONS_GAMES", null, null, CollectionsGamesEnterTransition.INSTANCE, CollectionsGamesExitTransition.INSTANCE, new ComposableLambda(-1125368053, new NavRoutes(var18, var19, 0), true), 102);
-            ComposeNavHost.composable(var2, "LISTS", null, null, ListsEnterTransition.INSTANCE, ListsExitTransition.INSTANCE, new ComposableLambda(-1485827764, new NavRoutes(var18, var19, 1), true), 102);
-            ComposeNavHost.composable(var2, "HISTORY", null, null, HistoryEnterTransition.INSTANCE, HistoryExitTransition.INSTANCE, new ComposableLambda(-1846287475, new NavRoutes(var18, var19, 2), true), 102);
-            ComposeNavHost.composable(var2, "PLAYLIST", null, null, PlaylistEnterTransition.INSTANCE, PlaylistExitTransition.INSTANCE, new ComposableLambda(2088220110, new NavRoutes(var18, var19, 3), true), 102);
-            ComposeNavHost.composable(var2, "FAVORITES", null, null, FavoritesEnterTransition.INSTANCE, FavoritesExitTransition.INSTANCE, new ComposableLambda(1727760399, new NavRoutes(var18, var19, 4), true), 102);
-            List var21 = ListHelpers.listOf(new DeepLink("https://catalog.example/{id}", "android.intent.action.VIEW", null));
+            RouteGraphScope graph = (RouteGraphScope) receiver;
+            SharedUtilsKt.checkParameterNotNull("$this$NavHost", graph);
+            MainViewModel viewModel = (MainViewModel) this.target;
+            HostController controller = (HostController) this.payload;
+            ComposeNavHost.composable(graph, "HOME", null, null, HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, new ComposableLambda(-802025198, new NavRoutes(viewModel, controller, 9), true), 102);
+            ComposeNavHost.composable(graph, "EXPLORE", null, null, null, null, new ComposableLambda(-404448631, new NavRoutes(viewModel, controller, 10), true), 126);
+            ComposeNavHost.composable(graph, "COLLECTIONS_CARDS", null, null, CollectionsCardsEnterTransition.INSTANCE, CollectionsCardsExitTransition.INSTANCE, new ComposableLambda(-764908342, new NavRoutes(viewModel, controller, 11), true), 102);
+            ComposeNavHost.composable(graph, "COLLECTIONS_GAMES", null, null, CollectionsGamesEnterTransition.INSTANCE, CollectionsGamesExitTransition.INSTANCE, new ComposableLambda(-1125368053, new NavRoutes(viewModel, controller, 0), true), 102);
+            ComposeNavHost.composable(graph, "LISTS", null, null, ListsEnterTransition.INSTANCE, ListsExitTransition.INSTANCE, new ComposableLambda(-1485827764, new NavRoutes(viewModel, controller, 1), true), 102);
+            ComposeNavHost.composable(graph, "HISTORY", null, null, HistoryEnterTransition.INSTANCE, HistoryExitTransition.INSTANCE, new ComposableLambda(-1846287475, new NavRoutes(viewModel, controller, 2), true), 102);
+            ComposeNavHost.composable(graph, "PLAYLIST", null, null, PlaylistEnterTransition.INSTANCE, PlaylistExitTransition.INSTANCE, new ComposableLambda(2088220110, new NavRoutes(viewModel, controller, 3), true), 102);
+            ComposeNavHost.composable(graph, "FAVORITES", null, null, FavoritesEnterTransition.INSTANCE, FavoritesExitTransition.INSTANCE, new ComposableLambda(1727760399, new NavRoutes(viewModel, controller, 4), true), 102);
+            List deepLinks = ListHelpers.listOf(new DeepLink("https://catalog.example/{id}", "android.intent.action.VIEW", null));
             ArgumentType argumentType = NavTypes.STRING;
             Integer defaultValue = -1;
             ArgumentSpec argumentSpec = new ArgumentSpec(argumentType, false, defaultValue, true);
-            List var20 = ListHelpers.listOf(new RouteArgument(argumentSpec));
-            ComposeNavHost.composable(var2, "DETAILS", var20, var21, DetailsEnterTransition.INSTANCE, DetailsExitTransition.INSTANCE, new ComposableLambda(1367300688, new NavRoutes(var18, var19, 5), true), 96);
-            ComposeNavHost.composable(var2, "MULTIMEDIA", null, null, MultimediaEnterTransition.INSTANCE, MultimediaExitTransition.INSTANCE, new ComposableLambda(1006840977, new NavRoutes(var18, var19, 6), true), 102);
-            ComposeNavHost.composable(var2, "SETTINGS", null, null, null, null, new ComposableLambda(-396548257, new SettingsContentLambda(2, var18), true), 126);
-            ComposeNavHost.composable(var2, "CHEATS/{uId}", null, null, CheatsEnterTransition.INSTANCE, CheatsExitTransition.INSTANCE, new ComposableLambda(-757007968, new NavRoutes(var18, var19, 7), true), 102);
-            ComposeNavHost.composable(var2, "OST", null, null, OstEnterTransition.INSTANCE, OstExitTransition.INSTANCE, new ComposableLambda(-1117467679, new NavRoutes(var18, var19, 8), true), 102);
+            List arguments = ListHelpers.listOf(new RouteArgument(argumentSpec));
+            ComposeNavHost.composable(graph, "DETAILS", arguments, deepLinks, DetailsEnterTransition.INSTANCE, DetailsExitTransition.INSTANCE, new ComposableLambda(1367300688, new NavRoutes(viewModel, controller, 5), true), 96);
+            ComposeNavHost.composable(graph, "MULTIMEDIA", null, null, MultimediaEnterTransition.INSTANCE, MultimediaExitTransition.INSTANCE, new ComposableLambda(1006840977, new NavRoutes(viewModel, controller, 6), true), 102);
+            ComposeNavHost.composable(graph, "SETTINGS", null, null, null, null, new ComposableLambda(-396548257, new SettingsContentLambda(2, viewModel), true), 126);
+            ComposeNavHost.composable(graph, "CHEATS/{uId}", null, null, CheatsEnterTransition.INSTANCE, CheatsExitTransition.INSTANCE, new ComposableLambda(-757007968, new NavRoutes(viewModel, controller, 7), true), 102);
+            ComposeNavHost.composable(graph, "OST", null, null, OstEnterTransition.INSTANCE, OstExitTransition.INSTANCE, new ComposableLambda(-1117467679, new NavRoutes(viewModel, controller, 8), true), 102);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -585,35 +584,35 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            LayerScope p0 = (LayerScope) receiver;
-            SharedUtilsKt.checkParameterNotNull("$this$graphicsLayer", p0);
+            LayerScope layer = (LayerScope) receiver;
+            SharedUtilsKt.checkParameterNotNull("$this$graphicsLayer", layer);
             NumberState paramState = (NumberState) this.payload;
             // Scale X and scale Y each read the state separately. Every layer update resets the
             // target flag to false.
             float floatValue = ((Number) paramState.getValue()).floatValue();
-            GraphicsLayerImpl var34 = (GraphicsLayerImpl) p0;
-            var34.setScaleX(floatValue);
-            var34.setScaleY(((Number) paramState.getValue()).floatValue());
+            GraphicsLayerImpl layerImpl = (GraphicsLayerImpl) layer;
+            layerImpl.setScaleX(floatValue);
+            layerImpl.setScaleY(((Number) paramState.getValue()).floatValue());
             ((MutableValue) this.target).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 24: {
             // selectedVoteState is set before the category emits. Any route name other than the
             // four listed uses DefaultSource.
-            GameList p1 = (GameList) receiver;
-            SharedUtilsKt.checkParameterNotNull("it", p1);
+            GameList list = (GameList) receiver;
+            SharedUtilsKt.checkParameterNotNull("it", list);
             GameListViewModel viewModel = (GameListViewModel) this.target;
-            viewModel.selectedVoteState = p1;
+            viewModel.selectedVoteState = list;
             if (SharedUtilsKt.safeEquals((String) this.payload, "FAVORITES")) {
-               viewModel.categoryFlow.setValue(new FavoritesSource(new GameDetailSuccess(p1)));
+               viewModel.categoryFlow.setValue(new FavoritesSource(new GameDetailSuccess(list)));
             } else if (SharedUtilsKt.safeEquals((String) this.payload, "HISTORY")) {
-               viewModel.categoryFlow.setValue(new HistorySource(new GameDetailSuccess(p1)));
+               viewModel.categoryFlow.setValue(new HistorySource(new GameDetailSuccess(list)));
             } else if (SharedUtilsKt.safeEquals((String) this.payload, "COLLECTIONS_GAMES")) {
-               viewModel.categoryFlow.setValue(new CollectionsSource(new GameDetailSuccess(p1)));
+               viewModel.categoryFlow.setValue(new CollectionsSource(new GameDetailSuccess(list)));
             } else if (SharedUtilsKt.safeEquals((String) this.payload, "PLAYLIST")) {
-               viewModel.categoryFlow.setValue(new PlaylistSource(new GameDetailSuccess(p1)));
+               viewModel.categoryFlow.setValue(new PlaylistSource(new GameDetailSuccess(list)));
             } else {
-               viewModel.categoryFlow.setValue(new DefaultSource(new GameDetailSuccess(p1)));
+               viewModel.categoryFlow.setValue(new DefaultSource(new GameDetailSuccess(list)));
             }
             return Unit.INSTANCE;
          }
@@ -641,21 +640,21 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             synchronized (session.lock) {
                int i = 0;
                session.closed = true;
-               WeakRefList list1 = session.connections;
-               int size1 = list1.size;
-               if (size1 > 0) {
-                  Object[] elements = list1.elements;
+               WeakRefList list = session.connections;
+               int size = list.size;
+               if (size > 0) {
+                  Object[] elements = list.elements;
                   do {
-                     InputRef ref1 = (InputRef) ((WeakReference) elements[i]).get();
-                     if (ref1 != null) {
-                        InputConnection conn = ref1.connection;
+                     InputRef ref = (InputRef) ((WeakReference) elements[i]).get();
+                     if (ref != null) {
+                        InputConnection conn = ref.connection;
                         if (conn != null) {
-                           ref1.release(conn);
-                           ref1.connection = (InputConnection) null;
+                           ref.release(conn);
+                           ref.connection = null;
                         }
                      }
                      i++;
-                  } while (i < size1);
+                  } while (i < size);
                }
                session.connections.clear();
             }
@@ -707,11 +706,11 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
          }
          case 16: {
             // The signal is cancelled before the sink resumes with null.
-            CancellationSignal p0 = (CancellationSignal) this.target;
-            SharedUtilsKt.checkParameterNotNull("cancellationSignal", p0);
-            p0.cancel();
-            ResultSink p1 = (ResultSink) this.payload;
-            p1.resume((Object) null);
+            CancellationSignal signal = (CancellationSignal) this.target;
+            SharedUtilsKt.checkParameterNotNull("cancellationSignal", signal);
+            signal.cancel();
+            ResultSink sink = (ResultSink) this.payload;
+            sink.resume((Object) null);
             return;
          }
          case 25:
