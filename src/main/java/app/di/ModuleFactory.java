@@ -186,7 +186,7 @@ public final class ModuleFactory extends j_2 implements c_2 {
         // Boolean for 7, and a narrowed value or null for 9 and 10.
         switch (this.type) {
             case 0:
-                System.out.println((Object) "dowloaded translation ");
+                System.out.println("dowloaded translation ");
                 return o_2.a;
             case 1:
                 g_2 settings = (g_2) obj;
@@ -229,13 +229,13 @@ public final class ModuleFactory extends j_2 implements c_2 {
                 if (!(flowElement instanceof t_2)) {
                     flowElement = null;
                 }
-                return (t_2) flowElement;
+                return flowElement;
             case 10:
                 f_2 operationElement = (f_2) obj;
                 if (!(operationElement instanceof o0)) {
                     operationElement = null;
                 }
-                return (o0) operationElement;
+                return operationElement;
             // No constant has type 12, so this runs only for an instance built directly with that
             // type. The throwable is discarded and null returned.
             case 12:
