@@ -41,9 +41,9 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
     public final c0_2 appState;
     public final MainViewModel viewModel;
 
-    public NavRoutes(final MainViewModel mainViewModel, final c0_2 appState, final int n) {
+    public NavRoutes(final MainViewModel mainViewModel, final c0_2 appState, final int kind) {
         super(4);
-        this.kind = n;
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.appState = appState;
     }
@@ -53,42 +53,42 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
      * composable, so the chrome matches the screen.
      */
     public final void renderScreen(final r.q composableScope, final x4.j_2 navBackStackEntry, final t0.l_2 composer) {
-        final ScreenMode default1 = ScreenMode.DEFAULT;
+        final ScreenMode defaultMode = ScreenMode.DEFAULT;
         final MainViewModel viewModel = this.viewModel;
         final int kind = this.kind;
         final c0_2 appState = this.appState;
         switch (kind) {
             // Same tab and title as kind 0, but renders CollectionsScreen instead of TabContent.
             default:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(2);
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_collections, composer));
                 UiScreensKt.CollectionsScreen(72, composer, appState, viewModel);
                 return;
             case 0:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(2);
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_collections, composer));
                 UiHelpersKt.TabContent(null, appState, composer, 64, 1);
                 return;
             case 10: {
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_explore, composer));
-                ScreenMode default2;
+                ScreenMode searchMode;
                 // SEARCH_CLOSED when jd.w_2.j(EmptyList.searchQuery, "") is true, otherwise
                 // SEARCH_OPEN, so an existing query reopens search.
                 if (jd.w_2.j(EmptyList.searchQuery, "")) {
-                    default2 = ScreenMode.SEARCH_CLOSED;
+                    searchMode = ScreenMode.SEARCH_CLOSED;
                 }
                 else {
-                    default2 = ScreenMode.SEARCH_OPEN;
+                    searchMode = ScreenMode.SEARCH_OPEN;
                 }
-                viewModel.setScreenMode(default2);
+                viewModel.setScreenMode(searchMode);
                 viewModel.currentTab.h(1);
                 UiHelpersKt.TabContent(null, appState, composer, 64, 1);
                 return;
             }
             case 9: {
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(0);
                 // The title comes from app_name, resolved through the Context that the composer
                 // supplies for localContext.
@@ -100,7 +100,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 return;
             }
             case 8:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 System.out.println("ost app navigation screen");
                 // Kinds 2 through 8 all set currentTab to 999. Only 0, 1, 9, 10 and default set a
                 // value from 0 to 3.
@@ -109,7 +109,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 UiHelpersKt.SoundtrackScreen(appState, null, composer, 8, 2);
                 return;
             case 7: {
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(999);
                 final BaseBundle arguments = navBackStackEntry.f();
                 // The ternary has type String, so String.valueOf(Object) runs. A missing bundle or
@@ -130,22 +130,22 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 throw null;
             }
             case 6:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(999);
                 MainViewModel.appendText(viewModel, String.valueOf(EmptyList.collectionId), null, null, 6);
                 jd.w_2.g(null, appState, composer, 64, 1);
                 return;
             case 5: {
-                viewModel.setScreenMode(default1);
-                final BaseBundle arguments2 = navBackStackEntry.f();
-                Integer value2;
+                viewModel.setScreenMode(defaultMode);
+                final BaseBundle arguments = navBackStackEntry.f();
+                Integer id;
                 // BaseBundle.getInt returns 0 for a missing "id", so a missing id and 0 both take
                 // the else branch.
-                if (arguments2 != null) {
-                    value2 = arguments2.getInt("id");
+                if (arguments != null) {
+                    id = arguments.getInt("id");
                 }
                 else {
-                    value2 = null;
+                    id = null;
                 }
                 final l0_2 currentTab = viewModel.currentTab;
                 t0.p_2 composerImpl;
@@ -153,22 +153,22 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 // A positive id is saved both to prefs as text and to EmptyList.detailsId.
                 // Otherwise the last stored detailsId is reused, so id 0 shows the previous
                 // details.
-                if (value2 != null && value2 > 0) {
+                if (id != null && id > 0) {
                     composerImpl = (t0.p_2) composer;
                     // Each branch passes its own number to W. The single r(false) below follows
                     // either branch, so both must keep reaching it.
                     composerImpl.W(-1090733017);
                     currentTab.h(999);
-                    final String string = value2.toString();
-                    final SharedPreferences sharedPreferences2 = PrefsStore.prefs;
-                    if (sharedPreferences2 == null) {
+                    final String string = id.toString();
+                    final SharedPreferences sharedPreferences = PrefsStore.prefs;
+                    if (sharedPreferences == null) {
                         jd.w_2.O("sharedPreferences");
                         throw null;
                     }
-                    final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                    edit2.putString("DETAILS_ID", string);
-                    edit2.apply();
-                    detailsId = value2;
+                    final SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putString("DETAILS_ID", string);
+                    edit.apply();
+                    detailsId = id;
                     EmptyList.detailsId = detailsId;
                 }
                 else {
@@ -183,7 +183,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 return;
             }
             case 4:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(999);
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_favorites, composer));
                 UiHelpersKt.TabContent(null, appState, composer, 64, 1);
@@ -197,13 +197,13 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 UiHelpersKt.TabContent(null, appState, composer, 64, 1);
                 return;
             case 2:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(999);
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_history, composer));
                 UiHelpersKt.TabContent(null, appState, composer, 64, 1);
                 return;
             case 1:
-                viewModel.setScreenMode(default1);
+                viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(3);
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_lists, composer));
                 HomeComposables.HomeContent(72, composer, appState, viewModel);

@@ -10,12 +10,7 @@ import mf.j_2;
  * Stateless: j ignores its argument and always returns a_2.e(null, 3).
  */
 public final class ScreenEnterTransitionK extends j_2 implements c_2 {
-    public static final ScreenEnterTransitionK INSTANCE;
-
-    static {
-        // Runs once at class initialization, the same as a field initializer.
-        INSTANCE = new ScreenEnterTransitionK();
-    }
+    public static final ScreenEnterTransitionK INSTANCE = new ScreenEnterTransitionK();
 
     public ScreenEnterTransitionK() {
         super(1);
