@@ -6,8 +6,6 @@ import app.details.SharedUtilsKt;
 
 import functions.ThreeArgFunction;
 
-import graphics.ColorOps;
-
 import lambdas.LambdaBase;
 
 import material.BadgeComposables;
@@ -55,7 +53,6 @@ public final class BadgeContentLambda extends LambdaBase implements ThreeArgFunc
                 // Kind 0 calls toString on badgeCount, so it needs a non-null count; the default
                 // branch creates kind 0 only after its null check.
                 String string = this.badgeCount.toString();
-                int textMarker = ColorOps.stableMarker;
                 TextComposables.text(string, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             default:
@@ -72,7 +69,6 @@ public final class BadgeContentLambda extends LambdaBase implements ThreeArgFunc
                 }
                 // A null count draws no badge at all, leaving the box with just its content.
                 if (this.badgeCount != null) {
-                    int badgeMarker = ColorOps.stableMarker;
                     BadgeComposables.badge(null, -281474976710656L, 0L, ComposableLambdas.create(boxComposer, 336127201, new BadgeContentLambda(this.badgeCount, 0)), boxComposer, 3120, 5);
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import app.details.SharedUtilsKt;
 
 import functions.ThreeArgFunction;
 
-import graphics.ColorOps;
-
 import lambdas.LambdaBase;
 
 import material.IconComposables;
@@ -24,19 +22,19 @@ import kotlin.Unit;
  * captured at construction.
  */
 public final class BadgedBoxIconLambda extends LambdaBase implements ThreeArgFunction {
-    public final int $changed;
-    public final boolean $selected;
+    public final int changedFlags;
+    public final boolean selected;
     public final Encoder unselectedIcon;
     public final String label;
     public final Encoder selectedIcon;
 
     public BadgedBoxIconLambda(boolean selected, Encoder selectedIcon, Encoder unselectedIcon, String label, int changed) {
         super(3);
-        this.$selected = selected;
+        this.selected = selected;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
         this.label = label;
-        this.$changed = changed;
+        this.changedFlags = changed;
     }
 
     @Override // functions.ThreeArgFunction
@@ -47,12 +45,11 @@ public final class BadgedBoxIconLambda extends LambdaBase implements ThreeArgFun
         // This is the inverse of the skip test: it draws unless the masked bits equal 16 and the
         // composer is skipping.
         if ((changed & 81) != 16 || !((ComposerImpl) composerArg).getSkipping()) {
-            int stableMarker = ColorOps.stableMarker;
             String label = this.label;
-            int flags = this.$changed;
+            int flags = this.changedFlags;
             // The captured flags are shifted and masked before being passed on, then OR'd with
             // 3072.
-            IconComposables.icon(this.$selected ? this.selectedIcon : this.unselectedIcon, label, null, -72057594037927936L, (Composer) composerArg, (flags >> 6) & 112 | 3072, 4);
+            IconComposables.icon(this.selected ? this.selectedIcon : this.unselectedIcon, label, null, -72057594037927936L, (Composer) composerArg, (flags >> 6) & 112 | 3072, 4);
         } else {
             ((ComposerImpl) composerArg).skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
     public final ScreenController screenController;
     public final List items;
     public final AppNavigator navController;
-    public final MainViewModel onItemClick;
+    public final MainViewModel viewModel;
     public final ValueState selectedIndex;
     public final ValueState selectedTabState;
 
@@ -69,7 +69,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
         super(3);
         this.items = list;
         this.selectedIndex = selectedIndexState;
-        this.onItemClick = mainViewModel;
+        this.viewModel = mainViewModel;
         this.context = context;
         this.screenController = screenController;
         this.navController = navController;
@@ -132,7 +132,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
                 ValueState selectedState = this.selectedIndex;
                 // An item is selected when the state's current value equals its index; the low two
                 // bits of flags carry the row scope's change state.
-                NavigationBarComposables.navigationBarItem(rowScope, ((Number) selectedState.getValue()).intValue() == index, new BottomBarSetupBlock(this.onItemClick, this.context, index, tabBarItem, this.screenController, this.navController), ComposableLambdas.create(composer, 388832287, new ItemIconLambda(selectedState, index, tabBarItem, this.selectedTabState)), modifier, false, ComposableLambdas.create(composer, -583192862, new ContentLambda(25, tabBarItem)), false, itemColors, null, composer, (flags & 14) | 1600512, 336);
+                NavigationBarComposables.navigationBarItem(rowScope, ((Number) selectedState.getValue()).intValue() == index, new BottomBarSetupBlock(this.viewModel, this.context, index, tabBarItem, this.screenController, this.navController), ComposableLambdas.create(composer, 388832287, new ItemIconLambda(selectedState, index, tabBarItem, this.selectedTabState)), modifier, false, ComposableLambdas.create(composer, -583192862, new ContentLambda(25, tabBarItem)), false, itemColors, null, composer, (flags & 14) | 1600512, 336);
                 index = next;
             }
         }
