@@ -492,8 +492,6 @@ fun ButtonBar(
     buttons: List<ButtonModel>,
     onOpen: (Int) -> Unit
 ) {
-    val context = LocalContext.current
-
     LazyRow(modifier = Modifier.fillMaxWidth()) {
         items(buttons) { button ->
             ButtonBarItem(button, onOpen)

@@ -1234,8 +1234,8 @@ fun getOrCreateCancellableContinuation(delegate: df.d_2<Any?>): wf.h_2 {
         return wf.h_2(1, delegate)
     }
     val dispatched = delegate as bg.g_2
-    var result: wf.h_2? = null
-    var claimed: wf.h_2? = null
+    var result: wf.h_2?
+    var claimed: wf.h_2?
     // claim the cached continuation of the dispatched delegate, if any
     while (true) {
         val updater = bg.g_2.S
