@@ -584,7 +584,7 @@ fun GameGrid(
         }
         kc_2.e(ze.o_2.a, loadEffect as lf.e_2<*, *, *>, composer)
         // Shifting by 6 moves source's change bits into the first-parameter slot of the callee.
-        lf_2.d(source, viewModel, navController, composer, (changed shr 6 and 0xe) or 0x240)
+        lf_2.historySortBar(source, viewModel, navController, composer, (changed shr 6 and 0xe) or 0x240)
         // One placeholder instance is inserted at every ad position.
         val adPlaceholder = md.Game("", "", 0, 0, true, "", "", 0)
         val gridItems = mf.w_2<List<md.Game>>()
@@ -1118,7 +1118,7 @@ fun YoutubePlayer(
     val firstLoad = mf.s_2()
     firstLoad.L = true
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val activity = se_2.o(context)
+    val activity = se_2.findActivity(context)
     val playerFactory = be.e_2.T
     val layoutScope = k1_2(0)
     fe_2.b(playerFactory, f1.i_2(layoutScope).j(androidx.compose.foundation.layout.d_2.b),

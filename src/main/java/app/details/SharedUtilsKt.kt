@@ -476,7 +476,7 @@ object SharedUtils {
         var result: Any?
         if (newContext === oldContext) {
             val coroutine = bg.r_2(continuation, newContext)
-            result = ee_2.P(coroutine, coroutine, block)
+            result = ee_2.startUndispatched(coroutine, coroutine, block)
         } else if (!areEqual(newContext[ContinuationInterceptor], oldContext[ContinuationInterceptor])) {
             val coroutine = wf.d0_2(continuation, newContext)
             try {
@@ -520,13 +520,13 @@ object SharedUtils {
             // The old thread-context value is restored in finally, even when block throws.
             val oldValue = i0_2.c(coroutineContext, null)
             try {
-                result = ee_2.P(coroutine, coroutine, block)
+                result = ee_2.startUndispatched(coroutine, coroutine, block)
             } finally {
                 i0_2.a(coroutineContext, oldValue)
             }
         }
         if (result === COROUTINE_SUSPENDED) {
-            ee_2.J(continuation)
+            ee_2.probeCoroutineSuspended(continuation)
         }
         return result
     }
@@ -1039,7 +1039,7 @@ object SharedUtils {
             composer.s()
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val state: n3_2 = bg_2.m(screenViewModel!!.state, composer)
-            se_2.q(context, multimedia.MultimediaEffect(screenViewModel, 0))
+            se_2.withActivity(context, multimedia.MultimediaEffect(screenViewModel, 0))
             val value = state.value as MainState
             if (value is MainState.ShowingMultimedia) {
                 composer.W(902324042)

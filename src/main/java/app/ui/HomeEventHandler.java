@@ -148,7 +148,7 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                 // route is built only when the second name passes the "ps3Games" check; otherwise
                 // route stays "DETAILS".
                 if (w_2.j("ps3Games", GameCollections.names.get(1))) {
-                    Collection candidates = (Collection) ee_2.F(new Integer[]{8, 30, 21});
+                    Collection candidates = (Collection) ee_2.listOf(new Integer[]{8, 30, 21});
                     pf.c_2 random = pf.d_2.L;
                     w_2.r("random", random);
                     // An empty candidate collection throws NoSuchElementException before any index
@@ -168,7 +168,7 @@ public final class HomeEventHandler extends mf.j_2 implements lf.c_2 {
                             g0_2 outOfBounds = new g0_2(index, 6);
                             if (isList) {
                                 List list = (List) iterable;
-                                if (index >= 0 && index <= ee_2.A(list)) {
+                                if (index >= 0 && index <= ee_2.lastIndex(list)) {
                                     picked = list.get(index);
                                 } else {
                                     picked = outOfBounds.j(index);

@@ -64,7 +64,7 @@ fun saveGameCardSource(source: String) {
  */
 fun nextInt(random: pf.c_2, range: rf.d_2): Int {
     return try {
-        ee_2.H(random, range)
+        ee_2.nextInt(random, range)
     } catch (e: IllegalArgumentException) {
         throw NoSuchElementException(e.message)
     }
@@ -268,8 +268,8 @@ fun GameDetailScreen(
     w8.f2_2.a(null, viewModel.detailState, null, null, 0L, 0L, 0f, null, 0f, 0f, composerImpl, 64, 1021)
     w8.ld_2.a(gameDetailDTO, viewModel, navController, composerImpl, 584)
     jd.y_2.a(null, composerImpl, 0, 1)
-    ee_2.j(gameDetailDTO, viewModel, navController, composerImpl, 584)
-    se_2.c(
+    ee_2.extraContent(gameDetailDTO, viewModel, navController, composerImpl, 584)
+    se_2.textButton(
         nh_2.J(R.string.see_your_playlist, composerImpl),
         s.p0_2(gameDetailDTO, viewModel, context, navController, 4),
         composerImpl, 0
@@ -281,7 +281,7 @@ fun GameDetailScreen(
     // synopsis[0] is read without a check, so an empty synopsis list throws here.
     val synopsis = gameDetailDTO.synopsis[0]
     val gameId = gameDetailDTO.id
-    ee_2.h(synopsisTitle, synopsis, gameId, composerImpl, 0)
+    ee_2.textSection(synopsisTitle, synopsis, gameId, composerImpl, 0)
 
     // W and r(false) run whether or not the section is shown, so the calls stay paired on both
     // paths.
@@ -290,7 +290,7 @@ fun GameDetailScreen(
     // The section is skipped when gameplay is null, empty, or its first entry is empty.
     if (!gameplay.isNullOrEmpty() && gameplay[0] != "") {
         jd.y_2.a(null, composerImpl, 0, 1)
-        ee_2.h(nh_2.J(R.string.gameplay, composerImpl), gameplay[0], gameId, composerImpl, 0)
+        ee_2.textSection(nh_2.J(R.string.gameplay, composerImpl), gameplay[0], gameId, composerImpl, 0)
     }
     composerImpl.r(false)
 
@@ -298,25 +298,25 @@ fun GameDetailScreen(
     val development = gameDetailDTO.development
     if (!development.isNullOrEmpty() && development[0] != "") {
         jd.y_2.a(null, composerImpl, 0, 1)
-        ee_2.h(nh_2.J(R.string.development, composerImpl), development[0], gameId, composerImpl, 0)
+        ee_2.textSection(nh_2.J(R.string.development, composerImpl), development[0], gameId, composerImpl, 0)
     }
     composerImpl.r(false)
 
     jd.y_2.h(gameDetailDTO, composerImpl, 8)
-    se_2.h(gameDetailDTO, composerImpl, 8)
+    se_2.detailFacts(gameDetailDTO, composerImpl, 8)
     jd.y_2.a(null, composerImpl, 0, 1)
     val sectionSpacing = 20f
     androidx.compose.foundation.layout.a_2.d(
         androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionSpacing), composerImpl
     )
     val colorSchemeLocal = q0.c0_2.a
-    ee_2.a(
+    ee_2.gradientBand(
         (composerImpl.l(colorSchemeLocal) as q0.b0_2).a, 300,
         (composerImpl.l(colorSchemeLocal) as q0.b0_2).n, composerImpl, 48, 0
     )
 
     // cover art ids: the game id followed by "<id>_<n>" for each extra cover
-    val imageList = ee_2.G(gameId.toString())
+    val imageList = ee_2.mutableListOf(gameId.toString())
     // For gameId 42 and coverVariantCount 2, the list gains "42_1" and "42_2". A zero or negative
     // count adds nothing.
     val coverVariantCount = gameDetailDTO.coverVariantCount
@@ -430,7 +430,7 @@ fun GameDetailScreen(
     )
     composerImpl.r(false)
     val bottomColorSchemeLocal = q0.c0_2.a
-    ee_2.a(
+    ee_2.gradientBand(
         (composerImpl.l(bottomColorSchemeLocal) as q0.b0_2).a, 290,
         (composerImpl.l(bottomColorSchemeLocal) as q0.b0_2).n, composerImpl, 48, 0
     )
@@ -461,7 +461,7 @@ fun HistorySortBar(
 
     // Only the "HISTORY" source shows the options; any other source draws nothing.
     if (source == "HISTORY") {
-        val options = ee_2.F("DESC", "ASC", "MOST VIEWED", "LESS VIEWED")
+        val options = ee_2.listOf("DESC", "ASC", "MOST VIEWED", "LESS VIEWED")
         CheckedOptionList(
             options,
             fe.e_2(options, navController, selectedSort, 0),
@@ -486,7 +486,7 @@ fun HomeScreen(changed: Int, composer: t0.l_2, navController: x4.p_2, viewModel:
     if (state is ShowingHomeSDUI) {
         composerImpl.W(-1846004978)
         val homeSDUI = (uiScreenState.value as ShowingHomeSDUI).data.data as HomeSDUI
-        ee_2.f(homeSDUI, viewModel, navController, composerImpl, HomeSDUI.`$stable` or 0x240)
+        ee_2.homeRows(homeSDUI, viewModel, navController, composerImpl, HomeSDUI.`$stable` or 0x240)
         jd.y_2.a(null, composerImpl, 0, 1)
     } else if (state is Loading) {
         composerImpl.W(-1846004722)
@@ -541,7 +541,7 @@ fun AppBarActions(
     when (appbarWidgetState.ordinal) {
         0 -> {
             composerImpl.W(2048104183)
-            ee_2.b(viewModel, composerImpl, 8)
+            ee_2.topBar(viewModel, composerImpl, 8)
         }
 
         1 -> {
@@ -981,7 +981,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, composer: t0.l_2, changed: Int)
         onAudioToggle = g0.k_2(3, audioSwitchChecked)
         composerImpl.f0(onAudioToggle)
     }
-    se_2.d(onAudioToggle as lf.c_2<Any?, Any?>, audioEnabled, soundLabel, soundDescription, true, composerImpl, 24576, 0)
+    se_2.settingsSwitch(onAudioToggle as lf.c_2<Any?, Any?>, audioEnabled, soundLabel, soundDescription, true, composerImpl, 24576, 0)
 
     composerImpl.W(1289157144)
     val config = viewModel.config
@@ -996,7 +996,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, composer: t0.l_2, changed: Int)
             onTranslationToggle = g0.k_2(4, translationSwitchChecked)
             composerImpl.f0(onTranslationToggle)
         }
-        se_2.d(
+        se_2.settingsSwitch(
             onTranslationToggle as lf.c_2<Any?, Any?>, translationEnabled, translateLabel, translateDescription, true,
             composerImpl, 24576, 0
         )
@@ -1005,7 +1005,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, composer: t0.l_2, changed: Int)
     jd.y_2.e(viewModel, composerImpl, 8)
     composerImpl.W(1924049504)
     if (config.extraSettingsEnabled) {
-        se_2.i(composerImpl, 0)
+        se_2.extraSettings(composerImpl, 0)
     }
     composerImpl.r(false)
     composerImpl.r(true)

@@ -13,23 +13,23 @@ public final class ee_2 {
     }
 
     /** A random Int in the range; an empty range throws IllegalArgumentException. */
-    public static int H(pf.c_2 random, rf.d_2 range) {
+    public static int nextInt(pf.c_2 random, rf.d_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getStart(), range.getEndInclusive()));
     }
 
     /** listOf(items). */
     @SafeVarargs
-    public static <T> List<T> F(T... items) {
+    public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
     }
 
     /** The list's last index (-1 when empty). */
-    public static int A(List<?> list) {
+    public static int lastIndex(List<?> list) {
         return list.size() - 1;
     }
 
     /** mutableListOf(item). */
-    public static <T> List<T> G(T item) {
+    public static <T> List<T> mutableListOf(T item) {
         List<T> list = new ArrayList<>();
         list.add(item);
         return list;
@@ -37,35 +37,35 @@ public final class ee_2 {
 
     /** Starts block in the caller's thread with receiver and the coroutine as its continuation. */
     @SuppressWarnings("unchecked")
-    public static Object P(Object coroutine, Object receiver, Function2<?, ?, ?> block) {
+    public static Object startUndispatched(Object coroutine, Object receiver, Function2<?, ?, ?> block) {
         return ((Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
     }
 
     /** Debug probe for a suspended coroutine: nothing to record. */
-    public static void J(Object continuation) {
+    public static void probeCoroutineSuspended(Object continuation) {
     }
 
     /** A titled text section of the details screen (ComposeUtilsKt.kt's ExpandableSection). */
-    public static void h(String title, String text, int gameId, Object composer, int changed) {
+    public static void textSection(String title, String text, int gameId, Object composer, int changed) {
         ComposeUtilsKtKt.ExpandableSection(title, text, gameId);
     }
 
     /** A vertical gradient band (from top to bottom colour) of the given height in dp. */
-    public static void a(long topColor, int height, long bottomColor, Object composer, int changed, int defaults) {
+    public static void gradientBand(long topColor, int height, long bottomColor, Object composer, int changed, int defaults) {
         Nodes.leaf("Box", null);
     }
 
     /** The details' extra content (cheats, soundtrack, trailer...): CommonUtils' grid below the details draws it. */
-    public static void j(Object gameDetailDTO, Object viewModel, Object navController, Object composer, int changed) {
+    public static void extraContent(Object gameDetailDTO, Object viewModel, Object navController, Object composer, int changed) {
     }
 
     /** The home rows: ComposeUtilsKt.kt's HomeSduiContent. */
-    public static void f(Object homeSDUI, Object viewModel, Object navController, Object composer, int changed) {
+    public static void homeRows(Object homeSDUI, Object viewModel, Object navController, Object composer, int changed) {
         ComposeUtilsKtKt.HomeSduiContent((com.talrotor.gamesfrom.network.homeSDUI.HomeSDUI) homeSDUI, (app.mivetor.MainViewModel) viewModel, (x4.p_2) navController);
     }
 
     /** The default top bar (ComposeUtilsKt.kt's ViewModelButton). */
-    public static void b(Object viewModel, Object composer, int changed) {
+    public static void topBar(Object viewModel, Object composer, int changed) {
         ComposeUtilsKtKt.ViewModelButton((app.mivetor.MainViewModel) viewModel);
     }
 }

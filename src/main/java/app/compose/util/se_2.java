@@ -13,26 +13,26 @@ public final class se_2 {
 
     /** A wide button showing text; a click runs onClick (UiHelpersKt.kt's actionButton). */
     @SuppressWarnings("unchecked")
-    public static void c(String text, Object onClick, Object composer, int changed) {
+    public static void textButton(String text, Object onClick, Object composer, int changed) {
         UiHelpersKtKt.actionButton(text, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
     /** A settings row (UiHelpersKt.kt's switchItem). */
     @SuppressWarnings("unchecked")
-    public static void d(Object onToggle, boolean checked, String label, String description, boolean enabled,
+    public static void settingsSwitch(Object onToggle, boolean checked, String label, String description, boolean enabled,
             Object composer, int changed, int defaults) {
         UiHelpersKtKt.switchItem((kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onToggle, checked, label, description, enabled);
     }
 
     /** Runs an effect on the activity a context wraps (or on the context when it wraps none). */
     @SuppressWarnings("unchecked")
-    public static void q(Context context, Object effect) {
-        Activity activity = o(context);
+    public static void withActivity(Context context, Object effect) {
+        Activity activity = findActivity(context);
         ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(activity != null ? activity : context);
     }
 
     /** The activity a context wraps, or null. */
-    public static Activity o(Context context) {
+    public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
@@ -43,11 +43,11 @@ public final class se_2 {
     }
 
     /** The details' facts: GameDetailStats' card (jd.y_2.h, just above) shows them. */
-    public static void h(Object gameDetailDTO, Object composer, int changed) {
+    public static void detailFacts(Object gameDetailDTO, Object composer, int changed) {
     }
 
     /** The extra settings section, shown when the remote config's debug mode is on. */
-    public static void i(Object composer, int changed) {
+    public static void extraSettings(Object composer, int changed) {
         Nodes.open("Column", null);
         Nodes.text("Debug mode", null);
         Nodes.close();

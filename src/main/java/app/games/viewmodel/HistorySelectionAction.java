@@ -43,7 +43,7 @@ public final class HistorySelectionAction extends Lambda implements Function1 {
         }
 
         selectedOption.setValue((String) options.get(selectedIndex));
-        lf_2.B("HISTORY", (String) selectedOption.getValue());
+        lf_2.saveGameCardSource("HISTORY", (String) selectedOption.getValue());
         p_2.i(navController, "HISTORY");
     }
 

@@ -54,7 +54,7 @@ public final class LoadQuotesTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        lf_2.G($result);
+        lf_2.throwIfFailure($result);
 
         GameListViewModel viewModel = this.viewModel;
 

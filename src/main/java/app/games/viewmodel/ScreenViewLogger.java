@@ -42,7 +42,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        lf_2.G($result);
+        lf_2.throwIfFailure($result);
         String gamesId = this.screenName;
 
         w_2.r("screenName", gamesId);

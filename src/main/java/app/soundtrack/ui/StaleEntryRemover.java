@@ -35,7 +35,7 @@ public final class StaleEntryRemover extends ff.h_2 implements lf.e_2 {
     @Override
     public final Object q(Object result) {
         ef.a_2 coroutineSuspended = ef.a_2.COROUTINE_SUSPENDED;
-        lf_2.G(result);
+        lf_2.throwIfFailure(result);
         w1_2 transition = this.transition;
         if (jd.w_2.j(transition.c(), transition.g())) {
             Iterator it = ((List) this.entriesState.getValue()).iterator();
