@@ -49,7 +49,7 @@ public final class UiHelpersKt {
     }
 
     // The bottom bar: a tab per item, opening its route.
-    public static void setContentColor(java.util.List tabBarItems, x4.p_2 navController, app.mivetor.MainViewModel viewModel, app.screen.ScreenController screenController, t0.l_2 composer, int changed) {
+    public static void BottomBar(java.util.List tabBarItems, x4.p_2 navController, app.mivetor.MainViewModel viewModel, app.screen.ScreenController screenController, t0.l_2 composer, int changed) {
         UiHelpersKtKt.bottomBar(tabBarItems, navController, viewModel, screenController);
     }
 

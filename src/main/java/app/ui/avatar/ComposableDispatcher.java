@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 /**
  * One class serves four composable calls, and $classId picks which: 0 CheckedOptionList, 1
- * SearchBar, 2 setContentColor, anything else ContentList. Field names do not match what they
+ * SearchBar, 2 BottomBar, anything else ContentList. Field names do not match what they
  * hold. Each constructor's field layout must match the casts in the branch it selects.
  */
 public final class ComposableDispatcher extends Lambda implements Function2 {
@@ -78,7 +78,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                         (Function1) $displayString, composer, mc_2.updateChangedFlags($changed | 1));
                 return;
             case 2:
-                UiHelpersKt.setContentColor((List) $this_CheckedOptionList,
+                UiHelpersKt.BottomBar((List) $this_CheckedOptionList,
                         (p_2) $getValues,
                         (MainViewModel) $displayString,
                         (ScreenController) $setSelected,
