@@ -30,7 +30,7 @@ public class BinaryHeap {
             // A full array doubles in length, e.g. 4 -> 8 -> 16. The first push allocates 4 slots.
             arr = Arrays.copyOf(arr, size() * 2);
             SharedUtilsKt.checkNotNullNamed("copyOf(this, newSize)", arr);
-            heap = (HeapNode[]) arr;
+            heap = arr;
         }
         int size = size();
         // The size is raised before the node is stored, so the old size is the new node's slot.
@@ -41,22 +41,20 @@ public class BinaryHeap {
     }
 
     public final void siftUp(int i) {
-        int i2;
-        Object obj;
+        int parent;
         while (i > 0) {
             HeapNode[] arr = heap;
             SharedUtilsKt.checkNotNull(arr);
             // The parent of slot i is (i - 1) / 2, e.g. slot 5 -> 2 and slot 6 -> 2.
-            i2 = (i - 1) / 2;
-            Comparable comparable = arr[i2];
-            SharedUtilsKt.checkNotNull(comparable);
-            Comparable comparable2 = arr[i];
-            SharedUtilsKt.checkNotNull(comparable2);
-            obj = comparable2;
+            parent = (i - 1) / 2;
+            Comparable parentNode = arr[parent];
+            SharedUtilsKt.checkNotNull(parentNode);
+            Comparable node = arr[i];
+            SharedUtilsKt.checkNotNull(node);
             // Stops at the first parent that is not greater, so equal keys are never swapped.
-            if (comparable.compareTo(obj) > 0) {
-                swap(i, i2);
-                i = i2;
+            if (parentNode.compareTo(node) > 0) {
+                swap(i, parent);
+                i = parent;
             } else {
                 return;
             }
@@ -67,17 +65,17 @@ public class BinaryHeap {
      * Both index fields are updated with the slots so a node can later be removed through its
      * index.
      */
-    public final void swap(int i, int i2) {
+    public final void swap(int i, int j) {
         HeapNode[] arr = heap;
         SharedUtilsKt.checkNotNull(arr);
-        HeapNode heapNode = arr[i2];
-        SharedUtilsKt.checkNotNull(heapNode);
-        HeapNode heapNode2 = arr[i];
-        SharedUtilsKt.checkNotNull(heapNode2);
-        arr[i] = heapNode;
-        arr[i2] = heapNode2;
-        heapNode.index = i;
-        heapNode2.index = i2;
+        HeapNode first = arr[j];
+        SharedUtilsKt.checkNotNull(first);
+        HeapNode second = arr[i];
+        SharedUtilsKt.checkNotNull(second);
+        arr[i] = first;
+        arr[j] = second;
+        first.index = i;
+        second.index = j;
     }
 
     public final int size() {
@@ -101,8 +99,7 @@ public class BinaryHeap {
             // A node already detached by an earlier removal has no heap, so a second remove does
             // nothing.
             if (heapNode.getHeap() != null) {
-                int index = heapNode.index;
-                removeAt(index);
+                removeAt(heapNode.index);
             }
         }
     }
@@ -119,46 +116,46 @@ public class BinaryHeap {
         reorder:
         if (i < size()) {
             swap(i, size());
-            int i2 = (i - 1) / 2;
+            int parent = (i - 1) / 2;
             // The node moved in from the end may be smaller than its parent: in that case it sifts
             // up and the sift-down loop is skipped.
             if (i > 0) {
-                Comparable comparable = arr[i];
-                SharedUtilsKt.checkNotNull(comparable);
-                Comparable comparable2 = arr[i2];
-                SharedUtilsKt.checkNotNull(comparable2);
-                if (comparable.compareTo(comparable2) < 0) {
-                    swap(i, i2);
-                    siftUp(i2);
+                Comparable node = arr[i];
+                SharedUtilsKt.checkNotNull(node);
+                Comparable parentNode = arr[parent];
+                SharedUtilsKt.checkNotNull(parentNode);
+                if (node.compareTo(parentNode) < 0) {
+                    swap(i, parent);
+                    siftUp(parent);
                     break reorder;
                 }
             }
             while (true) {
                 // The children of slot i are 2i + 1 and 2i + 2. The smaller child is picked so the
                 // heap order holds after the swap.
-                int i3 = 2 * i + 1;
-                if (i3 >= size()) {
+                int child = 2 * i + 1;
+                if (child >= size()) {
                     break;
                 }
                 HeapNode[] arr2 = heap;
                 SharedUtilsKt.checkNotNull(arr2);
-                int i4 = i3 + 1;
-                if (i4 < size()) {
-                    Comparable comparable3 = arr2[i4];
-                    SharedUtilsKt.checkNotNull(comparable3);
-                    Comparable comparable4 = arr2[i3];
-                    SharedUtilsKt.checkNotNull(comparable4);
-                    if (comparable3.compareTo(comparable4) < 0) {
-                        i3 = i4;
+                int right = child + 1;
+                if (right < size()) {
+                    Comparable rightNode = arr2[right];
+                    SharedUtilsKt.checkNotNull(rightNode);
+                    Comparable leftNode = arr2[child];
+                    SharedUtilsKt.checkNotNull(leftNode);
+                    if (rightNode.compareTo(leftNode) < 0) {
+                        child = right;
                     }
                 }
-                Comparable comparable5 = arr2[i];
-                SharedUtilsKt.checkNotNull(comparable5);
-                Comparable comparable6 = arr2[i3];
-                SharedUtilsKt.checkNotNull(comparable6);
-                if (comparable5.compareTo(comparable6) > 0) {
-                    swap(i, i3);
-                    i = i3;
+                Comparable node = arr2[i];
+                SharedUtilsKt.checkNotNull(node);
+                Comparable childNode = arr2[child];
+                SharedUtilsKt.checkNotNull(childNode);
+                if (node.compareTo(childNode) > 0) {
+                    swap(i, child);
+                    i = child;
                 } else {
                     break;
                 }
