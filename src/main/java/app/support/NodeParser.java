@@ -15,8 +15,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class NodeParser {
-   public static ob.s_2 parseNode(Object obj) {
-      return parseNodeWithPriority(obj, ob.j_2.P);
+   public static ob.s_2 parseNode(Object value) {
+      return parseNodeWithPriority(value, ob.j_2.P);
    }
 
 
@@ -24,40 +24,40 @@ public abstract class NodeParser {
     * Converts String, Long, Integer, Double, Boolean, Map and List values into nodes that carry
     * priority. Any other type, or a bad cast while parsing, throws bb.c_2.
     */
-   public static ob.s_2 parseNodeWithPriority(Object obj, ob.s_2 priority) {
+   public static ob.s_2 parseNodeWithPriority(Object value, ob.s_2 priority) {
       try {
-         if (obj instanceof Map) {
-            Map map = (Map) obj;
+         if (value instanceof Map) {
+            Map map = (Map) value;
             // A ".priority" key replaces the passed priority, and ".value" replaces the map
             // itself, so {".value": 5} parses as the number 5.
             if (map.containsKey(".priority")) {
                priority = ld_2.g(null, map.get(".priority"));
             }
             if (map.containsKey(".value")) {
-               obj = map.get(".value");
+               value = map.get(".value");
             }
          }
          // Both null and a map whose ".value" is null return ob.j_2.P.
-         if (obj == null) {
+         if (value == null) {
             return ob.j_2.P;
          }
-         if (obj instanceof String) {
-            return new ob.v_2((String) obj, priority);
-         } else if (obj instanceof Long) {
-            return new ob.o_2((Long) obj, priority);
-         } else if (obj instanceof Integer) {
+         if (value instanceof String) {
+            return new ob.v_2((String) value, priority);
+         } else if (value instanceof Long) {
+            return new ob.o_2((Long) value, priority);
+         } else if (value instanceof Integer) {
             // Integers are widened to long so that both integer types share one node class.
-            return new ob.o_2((long) ((Integer) obj).intValue(), priority);
-         } else if (obj instanceof Double) {
-            return new ob.i_2((Double) obj, priority);
-         } else if (obj instanceof Boolean) {
-            return new ob.a_2((Boolean) obj, priority);
-         } else if (!(obj instanceof Map) && !(obj instanceof List)) {
-            throw new bb.c_2("Failed to parse node with class " + obj.getClass().toString());
+            return new ob.o_2((long) ((Integer) value).intValue(), priority);
+         } else if (value instanceof Double) {
+            return new ob.i_2((Double) value, priority);
+         } else if (value instanceof Boolean) {
+            return new ob.a_2((Boolean) value, priority);
+         } else if (!(value instanceof Map) && !(value instanceof List)) {
+            throw new bb.c_2("Failed to parse node with class " + value.getClass().toString());
          } else {
             HashMap hashMap;
-            if (obj instanceof Map) {
-               Map map2 = (Map) obj;
+            if (value instanceof Map) {
+               Map map2 = (Map) value;
                // A ".sv" key turns the whole map into one node; its other keys are not parsed as
                // children here.
                if (map2.containsKey(".sv")) {
@@ -65,27 +65,27 @@ public abstract class NodeParser {
                }
                hashMap = new HashMap(map2.size());
                // A non-String key throws ClassCastException, which is rethrown below as bb.c_2.
-               for (String str : (Set<String>) map2.keySet()) {
+               for (String key : (Set<String>) map2.keySet()) {
                   // Keys that start with "." never become children, and children that parse empty
                   // are dropped.
-                  if (!str.startsWith(".")) {
-                     ob.s_2 parseNode = parseNode(map2.get(str));
-                     if (!parseNode.isEmpty()) {
-                        hashMap.put(ob.c_2.b(str), parseNode);
+                  if (!key.startsWith(".")) {
+                     ob.s_2 child = parseNode(map2.get(key));
+                     if (!child.isEmpty()) {
+                        hashMap.put(ob.c_2.b(key), child);
                      }
                   }
                }
             } else {
-               List list = (List) obj;
+               List list = (List) value;
                hashMap = new HashMap(list.size());
                int i = 0;
                while (i < list.size()) {
                   // List indices become string keys, so ["a", "b"] gives children "0" and "1";
                   // empty children leave gaps.
-                  String str2 = i + "";
-                  ob.s_2 parseNode2 = parseNode(list.get(i));
-                  if (!parseNode2.isEmpty()) {
-                     hashMap.put(ob.c_2.b(str2), parseNode2);
+                  String key = i + "";
+                  ob.s_2 child = parseNode(list.get(i));
+                  if (!child.isEmpty()) {
+                     hashMap.put(ob.c_2.b(key), child);
                   }
                   i++;
                }
@@ -119,15 +119,15 @@ public abstract class NodeParser {
       return parsedComponent.b();
    }
       /**
-       * Like buildComponent, but it adds na.l_2.a(Context.class) and passes str and extractor to
+       * Like buildComponent, but it adds na.l_2.a(Context.class) and passes componentId and extractor to
        * cc.d_2 in place of a fixed value.
        */
-      public static na.b_2 buildComponentWithContext(final String str, i7.h_2 extractor) {
+      public static na.b_2 buildComponentWithContext(final String componentId, i7.h_2 extractor) {
       na.a_2 parsedComponent = na.b_2.a(cc.a_2.class);
 
       parsedComponent.b = 1;
       parsedComponent.a(na.l_2.a(Context.class));
-      parsedComponent.g = new cc.d_2(0, extractor, str);
+      parsedComponent.g = new cc.d_2(0, extractor, componentId);
       return parsedComponent.b();
    }
 
@@ -137,16 +137,16 @@ public abstract class NodeParser {
     */
    public static int resolveThemeInt(Context context, int theme, int defaultValue) {
       TypedValue typedValue = ic.d(context, theme);
-      Integer num = null;
+      Integer resolved = null;
       if (typedValue != null) {
-         int i = typedValue.resourceId;
-         if (i != 0) {
-            num = m3.h_2.b(context, i);
+         int resourceId = typedValue.resourceId;
+         if (resourceId != 0) {
+            resolved = m3.h_2.b(context, resourceId);
          } else {
-            num = Integer.valueOf(typedValue.data);
+            resolved = Integer.valueOf(typedValue.data);
          }
       }
-      return num != null ? num.intValue() : defaultValue;
+      return resolved != null ? resolved.intValue() : defaultValue;
    }
 
    /**
@@ -208,25 +208,25 @@ public abstract class NodeParser {
    public static String formatTemplate(final String template, final Object... places) {
       final int count = places.length;
 
-      String converterErrorMessage;
-      for (int i = 0; i < count; places[i] = converterErrorMessage, i++) {
-         final Object obj = places[i];
+      String text;
+      for (int i = 0; i < count; places[i] = text, i++) {
+         final Object arg = places[i];
 
-         converterErrorMessage = null;
-         if (obj == null) {
-            converterErrorMessage = "null";
+         text = null;
+         if (arg == null) {
+            text = "null";
          } else {
             // A toString that throws is logged and shown as <Class@hash threw ExceptionClass>
             // instead of propagating.
             try {
-               converterErrorMessage = obj.toString();
+               text = arg.toString();
             } catch (Exception ex) {
-               converterErrorMessage = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
-               final String message = "Exception during lenientFormat for ".concat(converterErrorMessage);
+               text = arg.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(arg));
+               final String message = "Exception during lenientFormat for ".concat(text);
                Logger
                      .getLogger("com.google.common.base.Strings")
                      .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", message, ex);
-               converterErrorMessage = "<" + converterErrorMessage + " threw " + ex.getClass().getName() + ">";
+               text = "<" + text + " threw " + ex.getClass().getName() + ">";
             }
          }
       }
