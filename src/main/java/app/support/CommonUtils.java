@@ -126,7 +126,7 @@ public abstract class CommonUtils {
             pathBuilder.lineToRelative(-6.0F, 6.0F);
             pathBuilder.lineToRelative(-1.4F, -1.4F);
             pathBuilder.close();
-            ImageVector.Builder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
             imageVector = builder.build();
             CodeIcon.cached = imageVector;
         }
@@ -151,7 +151,7 @@ public abstract class CommonUtils {
             musicPath.verticalLineTo(3.0F);
             musicPath.horizontalLineToRelative(-6.0F);
             musicPath.close();
-            ImageVector.Builder.addPath(musicBuilder, (ArrayList) musicPath.nodes, fill);
+            ImageVector.Builder.addPath(musicBuilder, musicPath.nodes, fill);
             musicVector = musicBuilder.build();
             MusicNoteIcon.cached = musicVector;
         }
@@ -195,7 +195,7 @@ public abstract class CommonUtils {
             pathBuilder2.close();
             // The book is four paths added in turn to one builder, and all of them go into the
             // single vector built below.
-            ImageVector.Builder.addPath(builder2, (ArrayList) pathBuilder2.nodes, fill);
+            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, fill);
             SolidColorFill fill2 = new SolidColorFill(-72057594037927936L);
             PathBuilder pathBuilder3 = new PathBuilder(3);
             pathBuilder3.moveTo(17.5F, 10.5F);
@@ -206,7 +206,7 @@ public abstract class CommonUtils {
             pathBuilder3.verticalLineToRelative(1.66F);
             pathBuilder3.curveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F);
             pathBuilder3.close();
-            ImageVector.Builder.addPath(builder2, (ArrayList) pathBuilder3.nodes, fill2);
+            ImageVector.Builder.addPath(builder2, pathBuilder3.nodes, fill2);
             SolidColorFill fill3 = new SolidColorFill(-72057594037927936L);
             PathBuilder pathBuilder4 = new PathBuilder(3);
             pathBuilder4.moveTo(13.0F, 12.49F);
@@ -217,7 +217,7 @@ public abstract class CommonUtils {
             pathBuilder4.curveToRelative(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F);
             pathBuilder4.curveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F);
             pathBuilder4.close();
-            ImageVector.Builder.addPath(builder2, (ArrayList) pathBuilder4.nodes, fill3);
+            ImageVector.Builder.addPath(builder2, pathBuilder4.nodes, fill3);
             SolidColorFill fill4 = new SolidColorFill(-72057594037927936L);
             PathBuilder pathBuilder5 = new PathBuilder(3);
             pathBuilder5.moveTo(17.5F, 14.33F);
@@ -228,7 +228,7 @@ public abstract class CommonUtils {
             pathBuilder5.verticalLineToRelative(-1.52F);
             pathBuilder5.curveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F);
             pathBuilder5.close();
-            ImageVector.Builder.addPath(builder2, (ArrayList) pathBuilder5.nodes, fill4);
+            ImageVector.Builder.addPath(builder2, pathBuilder5.nodes, fill4);
             imageVector2 = builder2.build();
             MenuBookIcon.cached = imageVector2;
         }
@@ -271,7 +271,7 @@ public abstract class CommonUtils {
             pathBuilder6.horizontalLineToRelative(12.0F);
             pathBuilder6.verticalLineToRelative(2.0F);
             pathBuilder6.close();
-            ImageVector.Builder.addPath(builder3, (ArrayList) pathBuilder6.nodes, fill);
+            ImageVector.Builder.addPath(builder3, pathBuilder6.nodes, fill);
             imageVector3 = builder3.build();
             CommentIcon.cached = imageVector3;
         }
