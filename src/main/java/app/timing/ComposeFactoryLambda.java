@@ -57,7 +57,6 @@ import errors.UnsupportedLayoutException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorOps;
 import graphics.ColorValue;
 
 import http.CallFactory;
@@ -130,7 +129,6 @@ import units.LayoutDirection;
 
 import vector.Encoder;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #index} selects the body to run.
@@ -182,25 +180,25 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
     }
 
     /**
-     * Composable bodies for indexes 7, 8, 11 and the default branch. i carries the caller's change
+     * Composable bodies for indexes 7, 8, 11 and the default branch. changed carries the caller's change
      * flags, which are tested against the skip masks below.
      */
-    public final void RenderContent(final Composer composer, final int i) {
+    public final void RenderContent(final Composer composer, final int changed) {
         switch (index) {
             case 7:
                 // Here only the two low bits are checked (mask 3). The body is empty either way,
                 // so the check only decides whether the group is skipped.
-                if ((i & 3) == 2) {
+                if ((changed & 3) == 2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping() == true) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 8:
-                if ((i & 3) == 2) {
+                if ((changed & 3) == 2) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping() == true) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     }
                 }
@@ -208,9 +206,9 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
             case 11:
                 // The mask 11 (binary 1011) checks bits 0, 1 and 3. The content is skipped only
                 // when that masked value is 2 and the composer is currently skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     final ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping() == true) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -220,9 +218,9 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                 return;
             default: {
                 // This branch runs for index 29 and for any index without its own case.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     final ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping() == true) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -232,8 +230,6 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                 if (encoder == null) {
                     // The icon uses a 24 x 24 viewport.
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultValue = ImageVectorDefaults.DEFAULT_VALUE;
-                    int defaultColor = ColorOps.DEFAULT_COLOR;
                     final ColorValue fill = new ColorValue(-72057594037927936L);
                     final ConfigContext pathBuilder = new ConfigContext(3);
                     // The path traces a check mark. From (9, 16.2) it goes to (4.8, 12), then
@@ -247,12 +243,11 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                     pathBuilder.relativeLineTo(-1.4f, -1.4f);
                     pathBuilder.lineTo(9.0f, 16.2f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                     encoder = imageVectorBuilder.build();
                     // Later calls reuse the stored vector instead of rebuilding the path.
                     SupportIcons.doneIcon = encoder;
                 }
-                final int defaultColor = ColorOps.DEFAULT_COLOR;
                 IconKt.Icon(encoder, "Localized Description", androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Default, IconDefaults.DefaultTint), -4294967296L, composer, 3120, 0);
                 return;
             }
