@@ -49,7 +49,6 @@ import input.CommitTextCommand;
 import input.EditCommand;
 import input.FinishComposingCommand;
 import input.InputSession;
-import input.OffsetMapping;
 import input.TextFieldValue;
 import app.ui2.ColorProducer;
 import insets.InsetsHolder;
@@ -87,7 +86,6 @@ import runtime.EffectOwner;
 import runtime.EffectScope;
 import runtime.HolderImpl;
 import runtime.ListenerRegistry;
-import runtime.MutableHolder;
 import runtime.ObservableState;
 import runtime.SetEntry;
 import runtime.SetRegistry;
@@ -122,12 +120,12 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
     public final Object first;
     public final Object second;
 
-    public TaggedContinuation(Object f1, int k, Object s2) {
+    public TaggedContinuation(Object first, int kind, Object second) {
         // The lambda always takes exactly one argument, and invoke casts it according to kind.
         super(1);
-        this.kind = k;
-        this.first = f1;
-        this.second = s2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     private final void unregisterListener() {
@@ -199,24 +197,24 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
             case 12:
                 {
                     EffectOwner owner = (EffectOwner) f1;
-                    InteractionSource first_layout_res = (InteractionSource) s2;
-                    return new TaggedDisposable(owner, 6, first_layout_res);
+                    InteractionSource interactionSource = (InteractionSource) s2;
+                    return new TaggedDisposable(owner, 6, interactionSource);
                 }
             case 27:
                 {
-                    Context activity_opts = (Context) f1;
-                    Context applicationContext = activity_opts.getApplicationContext();
-                    ConfigurationCallbacks view = (ConfigurationCallbacks) s2;
-                    applicationContext.registerComponentCallbacks(view);
-                    return new TaggedDisposable(activity_opts, 8, view);
+                    Context context = (Context) f1;
+                    Context applicationContext = context.getApplicationContext();
+                    ConfigurationCallbacks callbacks = (ConfigurationCallbacks) s2;
+                    applicationContext.registerComponentCallbacks(callbacks);
+                    return new TaggedDisposable(context, 8, callbacks);
                 }
             default:
                 {
-                    Context activity_opts2 = (Context) f1;
-                    Context applicationContext = activity_opts2.getApplicationContext();
-                    ResourceCallbacks view_2 = (ResourceCallbacks) s2;
-                    applicationContext.registerComponentCallbacks(view_2);
-                    return new TaggedDisposable(activity_opts2, 9, view_2);
+                    Context context = (Context) f1;
+                    Context applicationContext = context.getApplicationContext();
+                    ResourceCallbacks callbacks = (ResourceCallbacks) s2;
+                    applicationContext.registerComponentCallbacks(callbacks);
+                    return new TaggedDisposable(context, 9, callbacks);
                 }
         }
     }
@@ -489,20 +487,20 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                     AnnotatedString offset = (AnnotatedString) p1;
                     TextFieldState state = (TextFieldState) f1;
                     InputSession it = state.inputSession;
-                    ValueChangeCallback scroller = state.onValueChange;
+                    ValueChangeCallback onValueChange = state.onValueChange;
                     if (it != null) {
                         // The composition is finished before the commit, so the committed text is
                         // not merged into an in-progress composing region.
-                        List scroll_config = ComposeUtilsKt.listOf(
+                        List commands = ComposeUtilsKt.listOf(
                                 new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(offset, 1)});
-                        TextFieldValue new_value = state.editProcessor.apply(scroll_config);
+                        TextFieldValue newValue = state.editProcessor.apply(commands);
                         // The platform is updated only while this session is still the one held by
                         // the input service. A stale session only reports the new value to the
                         // callback.
                         if (SharedUtilsKt.areEqual((InputSession) it.inputService.sessionRef.get(), it)) {
-                            it.platformService.updateState(null, new_value);
+                            it.platformService.updateState(null, newValue);
                         }
-                        scroller.accept(new_value);
+                        onValueChange.accept(newValue);
                     } else {
                         // With no input session, unit is set to null so the fallback below
                         // replaces the whole value with the new text and a collapsed cursor at its
@@ -513,7 +511,7 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                     if (unit == null) {
                         String text = offset.text;
                         int length = text.length();
-                        scroller.accept(new TextFieldValue(text, RangeHelpersKt.packRange(length, length), 4));
+                        onValueChange.accept(new TextFieldValue(text, RangeHelpersKt.packRange(length, length), 4));
                     }
                     return Boolean.TRUE;
                 }
@@ -534,11 +532,11 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                 return unit;
             case 14:
                 {
-                    PointerChange new_item = (PointerChange) p1;
+                    PointerChange change = (PointerChange) p1;
                     // The change is consumed only when its position lies inside the selection area
                     // for these bounds.
-                    if (((SelectionArea) f1).contains(new_item.position, (SelectionBounds) s2)) {
-                        new_item.consume();
+                    if (((SelectionArea) f1).contains(change.position, (SelectionBounds) s2)) {
+                        change.consume();
                     }
                     return unit;
                 }
@@ -546,17 +544,16 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                 {
                     MenuBuilder builder = (MenuBuilder) p1;
                     SelectionManager api = (SelectionManager) f1;
-                    OffsetMapping clipboard_abstraction = api.offsetMapping;
                     // Cut needs a non-collapsed selection and an editable field. Copy needs only
                     // the selection. The last argument of MenuAction pairs each item with its
                     // action, from 0 to 3.
                     boolean z = !TextRangeKt.isCollapsed(api.getValue().selection);
-                    MenuState visualTransformation = (MenuState) s2;
+                    MenuState menuState = (MenuState) s2;
                     boolean enabled2 = z && api.isEditable();
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.Cut), enabled2,
-                            new MenuAction(visualTransformation, api, 0));
+                            new MenuAction(menuState, api, 0));
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.Copy), z,
-                            new MenuAction(visualTransformation, api, 1));
+                            new MenuAction(menuState, api, 1));
                     boolean pasteEnabled;
                     if (api.isEditable()) {
                         Clipboard clipboard = api.clipboard;
@@ -567,12 +564,12 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                         pasteEnabled = false;
                     }
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.Paste), pasteEnabled,
-                            new MenuAction(visualTransformation, api, 2));
+                            new MenuAction(menuState, api, 2));
                     // Select All stays enabled unless the selection already spans the whole text.
                     long selection = api.getValue().selection;
                     boolean enabled_4 = TextRangeKt.max(selection) - l2.g0_2.f(selection) != api.getValue().annotatedString.text.length();
                     MenuBuilder.item(builder, new ContentLambda(9, MenuItem.SelectAll), enabled_4,
-                            new MenuAction(visualTransformation, api, 3));
+                            new MenuAction(menuState, api, 3));
                     return unit;
                 }
             case 16:
@@ -586,13 +583,13 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                 return unit;
             case 19:
                 {
-                    CacheDrawScope builder_comp = (CacheDrawScope) p1;
+                    CacheDrawScope cacheScope = (CacheDrawScope) p1;
                     // The outline is created once per run of this cache lambda and handed to a
                     // kind-18 lambda, which reuses it on every draw instead of rebuilding it.
-                    Outline outline = ((Shape) f1).createOutline(builder_comp.getSize(),
-                            builder_comp.drawParams.getLayoutDirection(), builder_comp);
-                    TaggedContinuation type_state = new TaggedContinuation(outline, 18, (ColorSource) s2);
-                    return builder_comp.onDrawWithContent(new DrawLambda(11, type_state));
+                    Outline outline = ((Shape) f1).createOutline(cacheScope.getSize(),
+                            cacheScope.drawParams.getLayoutDirection(), cacheScope);
+                    TaggedContinuation drawOutline = new TaggedContinuation(outline, 18, (ColorSource) s2);
+                    return cacheScope.onDrawWithContent(new DrawLambda(11, drawOutline));
                 }
             case 20:
                 handleFailure((Throwable) p1);
@@ -605,7 +602,7 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                 return unit;
             case 23:
                 {
-                    ((HolderImpl) (MutableHolder) f1).set(p1);
+                    ((HolderImpl) f1).set(p1);
                     ValueListener listener = (ValueListener) s2;
                     if (listener != null) {
                         listener.onValue(p1);
@@ -621,31 +618,31 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
             case 26:
                 {
                     MotionEvent input = (MotionEvent) p1;
-                    int touch_action = input.getActionMasked();
+                    int action = input.getActionMasked();
                     boolean z = false;
                     // Only ACTION_DOWN (0) records the filter's answer: dispatchMode becomes 2 if
                     // the filter returned true and 3 otherwise. For every other action the filter
                     // still runs, but its result is ignored.
-                    if (touch_action == 0) {
-                        InteropState ui_state = (InteropState) f1;
-                        ViewFactoryParams touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
-                        if (touch_filter == null) {
+                    if (action == 0) {
+                        InteropState interop = (InteropState) f1;
+                        ViewFactoryParams onTouchEvent = ((TouchFilterHolder) s2).onTouchEvent;
+                        if (onTouchEvent == null) {
                             // If throwUninitialized ever returned, the throw null that follows
                             // would raise a NullPointerException. Either way, a missing
                             // onTouchEvent cannot fall through.
                             SharedUtilsKt.throwUninitialized("onTouchEvent");
                             throw null;
                         }
-                        Object filter_result = touch_filter.invoke(input);
-                        z = ((Boolean) filter_result).booleanValue();
-                        ui_state.dispatchMode = z ? 2 : 3;
+                        Object filtered = onTouchEvent.invoke(input);
+                        z = ((Boolean) filtered).booleanValue();
+                        interop.dispatchMode = z ? 2 : 3;
                     } else {
-                        ViewFactoryParams touch_filter = ((TouchFilterHolder) s2).onTouchEvent;
-                        if (touch_filter == null) {
+                        ViewFactoryParams onTouchEvent = ((TouchFilterHolder) s2).onTouchEvent;
+                        if (onTouchEvent == null) {
                             SharedUtilsKt.throwUninitialized("onTouchEvent");
                             throw null;
                         }
-                        touch_filter.invoke(input);
+                        onTouchEvent.invoke(input);
                     }
                     return unit;
                 }
@@ -685,12 +682,12 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                 return z;
             default:
                 {
-                    InputDevice maybe_input_device = it.getDevice();
+                    InputDevice device = it.getDevice();
                     // Arrow handling requires a physical, non-virtual device that supports
                     // SOURCE_DPAD (513). The event source must not be exactly SOURCE_KEYBOARD
                     // (257).
-                    if (maybe_input_device != null && maybe_input_device.supportsSource(513)
-                            && !maybe_input_device.isVirtual()
+                    if (device != null && device.supportsSource(513)
+                            && !device.isVirtual()
                             && androidx.compose.ui.input.key.a_2.b(it) == 2
                             && it.getSource() != 257) {
                         if (HelpersKt.isKey(19, it)) {
@@ -702,9 +699,9 @@ public final class TaggedContinuation extends LambdaBase implements ViewFactoryP
                         } else if (HelpersKt.isKey(22, it)) {
                             z = ((androidx.compose.ui.focus.b_2) (FocusManager) f1).d(4);
                         } else if (HelpersKt.isKey(23, it)) {
-                            KeyboardController touch_mode_abs = ((TextFieldState) s2).keyboardController;
-                            if (touch_mode_abs != null) {
-                                ((KeyboardControllerImpl) touch_mode_abs).show();
+                            KeyboardController keyboard = ((TextFieldState) s2).keyboardController;
+                            if (keyboard != null) {
+                                ((KeyboardControllerImpl) keyboard).show();
                             }
                             z = true;
                         }
