@@ -48,17 +48,15 @@ public final class SwitchTask extends mf.j_2 implements lf.a_2 {
     public final Object secondArg;
     public final Object firstArg;
 
-    // The first constructor argument is read back as secondArg and the second one as firstArg.
-    public SwitchTask(Object firstArg, int caseId, Object secondArg) {
+    public SwitchTask(Object secondArg, int caseId, Object firstArg) {
         super(0);
         this.caseId = caseId;
-        this.secondArg = firstArg;
-        this.firstArg = secondArg;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
     }
 
     /**
-     * This constructor always selects case 13 and stores its arguments in declaration order,
-     * unlike the three-argument constructor.
+     * This constructor always selects case 13.
      */
     public SwitchTask(d2.c0_2 layoutNode, mf.w_2 configHolder) {
         super(0);
