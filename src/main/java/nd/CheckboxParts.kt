@@ -1,16 +1,16 @@
 package nd
 
-/** The checkbox icons: a when checked, b when not. */
-object g_2 {
+/** The checkbox icons: checked and unchecked. */
+object CheckboxIcons {
     @JvmField
-    val a = vector.ImageVector("CheckBox")
+    val checked = vector.ImageVector("CheckBox")
 
     @JvmField
-    val b = vector.ImageVector("CheckBoxOutlineBlank")
+    val unchecked = vector.ImageVector("CheckBoxOutlineBlank")
 }
 
 /** A named checkbox's click: flips the state and tells onChecked or onUnChecked the id. */
-class m_2(
+class NamedCheckboxClick(
     private val onChecked: lf.c_2<Any?, Any?>,
     private val id: Int,
     private val onUnChecked: lf.c_2<Any?, Any?>,

@@ -3,7 +3,7 @@ package nd
 import app.compose.util.NamedCheckboxItem
 
 /** Recomposes NamedCheckboxItem with the arguments it was first given. */
-class n_2(
+class NamedCheckboxItemRestart(
     private val id: Int,
     private val checked: Boolean,
     private val characterName: String,

@@ -871,12 +871,12 @@ fun LoadingIndicator(composerParam: t0.l_2, changed: Int) {
             l.f0_2.u(columnHash, composer, columnHash, setHash)
         }
         o8.a_2.v(composer, materialized, d2.f_2.c)
-        i1_2.a(null, nd.e_2.c, 0f, 0L, 0, composer, 48, 29)
+        i1_2.a(null, nd.PlainColors.WHITE, 0f, 0L, 0, composer, 48, 29)
         p2_2.b(nh_2.J(R.string.loading, composer), null, (composer.l(q0.c0_2.a) as q0.b0_2).a, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
         composer.r(true)
     }
-    composer.t()?.d = nd.i_2(changed, 0)
+    composer.t()?.d = nd.LoadingIndicatorRestart(changed, 0)
 }
 
 /** Bordered card listing the given label/value [stats]. */
@@ -1268,9 +1268,9 @@ suspend fun <T> zf.f_2<T>.emitAllFrom(source: yf.o_2<T>, consume: Boolean) {
     }
 }
 public fun df.h_2.mergeContexts(other: df.h_2, withDebugAction: Boolean): df.h_2 {
-    val hasCombineContext = A(false, nd.f_2.h0) as Boolean
-    val hasOtherCombineContext = other.A(false, nd.f_2.h0) as Boolean
-    // Fast path: when neither side has an element matching nd.f_2.h0, the contexts are combined
+    val hasCombineContext = A(false, nd.ContextFolds.HAS_COPYABLE_ELEMENT) as Boolean
+    val hasOtherCombineContext = other.A(false, nd.ContextFolds.HAS_COPYABLE_ELEMENT) as Boolean
+    // Fast path: when neither side has an element matching nd.ContextFolds.HAS_COPYABLE_ELEMENT, the contexts are combined
     // directly.
     if (!hasCombineContext && !hasOtherCombineContext) {
         return V(other)
@@ -1282,7 +1282,7 @@ public fun df.h_2.mergeContexts(other: df.h_2, withDebugAction: Boolean): df.h_2
     // left is added last.
     val result = A(emptyContext, uf.h_2(2, merged, withDebugAction)) as df.h_2
     if (hasOtherCombineContext) {
-        merged.L = merged.L.A(emptyContext, nd.f_2.g0) as df.h_2
+        merged.L = merged.L.A(emptyContext, nd.ContextFolds.PLUS_COPIED_ELEMENTS) as df.h_2
     }
     return result.V(merged.L)
 }

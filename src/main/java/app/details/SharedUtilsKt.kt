@@ -465,7 +465,7 @@ object SharedUtils {
         // When the fold over the new elements returns true, the contexts are merged through
         // combineContexts instead of a plain plus.
         val hasCopyableElements =
-            context.fold(false, nd.f_2.h0 as (Boolean, CoroutineContext.Element) -> Boolean)
+            context.fold(false, nd.ContextFolds.HAS_COPYABLE_ELEMENT as (Boolean, CoroutineContext.Element) -> Boolean)
         val newContext = if (!hasCopyableElements) {
             oldContext.plus(context)
         } else {

@@ -144,10 +144,10 @@ fun CollectionCard(navController: x4.p_2, item: CollectionsDTOItem, composer: t0
     // zc.a_2.a is "ps3Games".
     if ("ps3Games" == zc.a_2.a[1]) {
         cardBorderWidth = 1f
-        cardBorderColor = nd.e_2.c
+        cardBorderColor = nd.PlainColors.WHITE
     } else {
         cardBorderWidth = 1f
-        cardBorderColor = nd.e_2.b
+        cardBorderColor = nd.PlainColors.BLACK
     }
     val border = androidx.compose.foundation.a_2.a(cardBorderWidth, cardBorderColor)
     me_2.c(
@@ -697,11 +697,11 @@ fun NamedCheckboxItem(
         val colorSchemeLocal = q0.c0_2.a
         val checkedColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).n
         val uncheckedColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).a
-        val checkmarkColor = nd.e_2.c
+        val checkmarkColor = nd.PlainColors.WHITE
         val checkedBoxColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).a
         val checkedBorderColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).a
         val uncheckedBoxColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).a
-        val disabledColor = nd.e_2.a
+        val disabledColor = nd.PlainColors.GRAY
         val disabledUncheckedBoxColor = (composerImpl.l(colorSchemeLocal) as q0.b0_2).a
         val checkboxColors = q0.p1_2(
             checkedColor, uncheckedColor, checkmarkColor, checkmarkColor, checkmarkColor,
@@ -710,7 +710,7 @@ fun NamedCheckboxItem(
         )
         val checkboxShape = f0.g_2.a(10f)
         val checkedNow = isChecked(checkedState)
-        val checkIcon = if (isChecked(checkedState)) nd.g_2.a else nd.g_2.b
+        val checkIcon = if (isChecked(checkedState)) nd.CheckboxIcons.checked else nd.CheckboxIcons.unchecked
 
         val keys = arrayOfNulls<Any>(4)
         var keysChanged = false
@@ -725,7 +725,7 @@ fun NamedCheckboxItem(
         }
         var onClick = composerImpl.K()
         if (keysChanged || onClick == emptyMarker) {
-            onClick = nd.m_2(onChecked, id, onUnChecked, checkedState)
+            onClick = nd.NamedCheckboxClick(onChecked, id, onUnChecked, checkedState)
             composerImpl.f0(onClick)
         }
         q0.z_2.a(
@@ -738,7 +738,7 @@ fun NamedCheckboxItem(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = nd.n_2(
+        scope.d = nd.NamedCheckboxItemRestart(
             id, checkedValue, characterName, onChecked, onUnChecked,
             heightValue, textSizeValue, depthValue, changed, defaults
         )
