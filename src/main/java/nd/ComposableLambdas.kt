@@ -536,8 +536,8 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
             7 -> {
                 // Same pattern as the filter list icon: the vector is built once and then read
                 // back from the holder.
-                var r04 = MicIconHolder.cachedMicIcon
-                if (r04 == null) {
+                var micIcon = MicIconHolder.cachedMicIcon
+                if (micIcon == null) {
                     val builder = ImageVectorBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
                     val fill = SolidFill(-72057594037927936L)
                     val path = ConfigContext(3)
@@ -561,10 +561,10 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
                     path.horizontalLineToRelative(-1.7f)
                     path.close()
                     ImageVectorBuilder.addFilledPath(builder, path.nodes, fill)
-                    r04 = builder.build()
-                    MicIconHolder.cachedMicIcon = r04
+                    micIcon = builder.build()
+                    MicIconHolder.cachedMicIcon = micIcon
                 }
-                Icon(r04, "Mic Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
+                Icon(micIcon, "Mic Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
                 return
             }
             8 -> {
