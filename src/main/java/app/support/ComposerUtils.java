@@ -100,10 +100,9 @@ public abstract class ComposerUtils {
     }
 
     public static final void rememberArray(Object[] objects, lf.c_2 factory, t0.l_2 composer) {
-        Object[] commonObjects = objects;
         boolean invalid = false;
 
-        for (Object key : commonObjects) {
+        for (Object key : objects) {
             // Every key is passed to g in order. The loop never stops early at the first change.
             invalid = invalid | ((t0.p_2) composer).g(key);
         }
