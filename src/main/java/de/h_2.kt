@@ -1,6 +1,6 @@
 package de
 
-// de.h_2 is the first-commit app.ui.HomeEventHandler(mode, nav, MainViewModel) under its short name; generic so that
+// de.h_2 is app.ui.HomeEventHandler(mode, nav, MainViewModel) under its short name; generic so that
 // T is inferred from the expected type (UiScreens.kt's search bar, AppUtilsKt.kt's controller buttons).
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
 package fe
 
-/** The game grid's content under this name: the first-commit lambda. */
+/** The game grid's content under this name: GameGridContent. */
 typealias o_2 = app.games.viewmodel.GameGridContent

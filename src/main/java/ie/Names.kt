@@ -1,4 +1,4 @@
 package ie
 
-/** The soundtrack list's LazyColumn content (kind 2): the first-commit lambda under this name. */
+/** The soundtrack list's LazyColumn content (kind 2): LanguageSwitchLambda under this name. */
 typealias d_2 = app.lists.ui.LanguageSwitchLambda

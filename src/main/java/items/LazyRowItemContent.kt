@@ -1,4 +1,4 @@
 package items
 
-/** A home row's item click (kind 28): the first commit's BranchingLambda. */
+/** A home row's item click (kind 28): BranchingLambda. */
 typealias LazyRowItemContent = app.home.actions.BranchingLambda

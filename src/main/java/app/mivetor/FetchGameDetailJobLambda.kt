@@ -2,7 +2,7 @@ package app.mivetor
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched block that runs fetchGameDetailJob for one game (the continuation argument is the decompiled form's, unused). */
+/** The launched block that runs fetchGameDetailJob for one game (the continuation argument is unused). */
 class FetchGameDetailJob(
     private val viewModel: MainViewModel,
     private val gameId: String,
