@@ -53,11 +53,11 @@ public final class RemoteConfigReader implements d_2 {
                         store.b(ec.i_2.c(source), key);
                         b = false;
                     } else {
-                        final String value2 = ec.i_2.d(store.d, key);
-                        if (value2 != null) {
-                            if (ec.i_2.e.matcher(value2).matches()) {
+                        final String fallback = ec.i_2.d(store.d, key);
+                        if (fallback != null) {
+                            if (ec.i_2.e.matcher(fallback).matches()) {
                                 b = true;
-                            } else if (ec.i_2.f.matcher(value2).matches()) {
+                            } else if (ec.i_2.f.matcher(fallback).matches()) {
                                 b = false;
                             } else {
                                 // A value in store.d matching neither pattern is treated like a
@@ -76,10 +76,10 @@ public final class RemoteConfigReader implements d_2 {
                 return;
             case 1:
                 if (it.j()) {
-                    final dc.b_2 config2 = repository.remoteConfig;
-                    final ec.i_2 store2 = config2.h;
-                    final ec.d_2 source2 = store2.c;
-                    final e_2 values = ec.i_2.c(source2);
+                    final dc.b_2 config = repository.remoteConfig;
+                    final ec.i_2 store = config.h;
+                    final ec.d_2 source = store.c;
+                    final e_2 values = ec.i_2.c(source);
                     Long n;
                     if (values != null) {
                         try {
@@ -91,22 +91,22 @@ public final class RemoteConfigReader implements d_2 {
                         n = null;
                     }
                     if (n != null) {
-                        store2.b(ec.i_2.c(source2), key);
+                        store.b(ec.i_2.c(source), key);
                         l = n;
                     } else {
-                        final e_2 values2 = ec.i_2.c(store2.d);
-                        Long n2;
-                        if (values2 != null) {
+                        final e_2 fallbackValues = ec.i_2.c(store.d);
+                        Long fallback;
+                        if (fallbackValues != null) {
                             try {
-                                n2 = values2.b.getLong(key);
+                                fallback = fallbackValues.b.getLong(key);
                             } catch (JSONException ex2) {
-                                n2 = null;
+                                fallback = null;
                             }
                         } else {
-                            n2 = null;
+                            fallback = null;
                         }
-                        if (n2 != null) {
-                            l = n2;
+                        if (fallback != null) {
+                            l = fallback;
                         } else {
                             ec.i_2.e(key, "Long");
                             l = 0L;
@@ -120,21 +120,21 @@ public final class RemoteConfigReader implements d_2 {
                 return;
             default:
                 if (it.j()) {
-                    final dc.b_2 config3 = repository.remoteConfig;
-                    final ec.i_2 store3 = config3.h;
-                    final ec.d_2 source3 = store3.c;
-                    String value3 = ec.i_2.d(source3, key);
-                    if (value3 != null) {
-                        store3.b(ec.i_2.c(source3), key);
+                    final dc.b_2 config = repository.remoteConfig;
+                    final ec.i_2 store = config.h;
+                    final ec.d_2 source = store.c;
+                    String value = ec.i_2.d(source, key);
+                    if (value != null) {
+                        store.b(ec.i_2.c(source), key);
                     } else {
-                        value3 = ec.i_2.d(store3.d, key);
+                        value = ec.i_2.d(store.d, key);
                         // A key found in neither store yields the empty string, not null.
-                        if (value3 == null) {
+                        if (value == null) {
                             ec.i_2.e(key, "String");
-                            value3 = "";
+                            value = "";
                         }
                     }
-                    onSuccess.j(value3);
+                    onSuccess.j(value);
                     return;
                 }
                 return;
