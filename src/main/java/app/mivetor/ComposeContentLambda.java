@@ -42,12 +42,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     }
 
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         switch (variant) {
             case 0 -> {
-                // 11 is 0b1011. When those bits of i equal 2 and the composer is skipping, the
+                // 11 is 0b1011. When those bits of changed equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing is emitted.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         576);
             }
             default -> {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -86,14 +86,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 	}
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    // Both variants share one path. obj must be a Composer and obj2 a Number, or the casts throw.
+  public final Object invoke(Object composer, Object changed) {
+    // Both variants share one path. composer must be a Composer and changed a Number, or the casts throw.
     switch (variant) {
       case 0 -> {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
       }
       default -> {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
       }
     }
     return Unit.INSTANCE;
