@@ -24,13 +24,13 @@ public final class ConnectInterceptor implements u_2 {
             // true below, so a second pass on the same call fails here.
             synchronized (call) {
                 if (!call.Z) {
-                    throw new IllegalStateException("released".toString());
+                    throw new IllegalStateException("released");
                 }
-                if (!(!call.Y)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                if (call.Y) {
+                    throw new IllegalStateException("Check failed.");
                 }
-                if (!(!call.X)) {
-                    throw new IllegalStateException("Check failed.".toString());
+                if (call.X) {
+                    throw new IllegalStateException("Check failed.");
                 }
             }
 
