@@ -26,7 +26,6 @@ import jobs.DownloadRunnable;
 import builders.TranslateConditionsBuilder;
 
 import common.DirectExecutor;
-import common.Sentinels;
 
 import listeners.Listener;
 
@@ -71,7 +70,6 @@ public final class ModelTaskListener implements OnCompleteListener {
                 // normalized modelName, so a name is passed even when the task failed or has not
                 // finished.
                 downloadRunnable = new DownloadRunnable(modelManager, event, modelDeletePolicy, (String) (taskImpl.isSuccessful() ? taskImpl.getResult() : NameNormalizer.INSTANCE.normalize(modelManager.modelName)), 10, 0);
-                Object obj = Sentinels.EMPTY;
                 directExecutor.execute(downloadRunnable);
                 return;
             case 1:
@@ -90,7 +88,6 @@ public final class ModelTaskListener implements OnCompleteListener {
                 // Same fallback as type 0: use the packageInfoSupplier result only on success,
                 // otherwise the normalized moduleKey.
                 downloadRunnable = new DownloadRunnable(appInfoRequestBuilder, translateEvent, translateDeletePolicy, (String) (taskImpl2.isSuccessful() ? taskImpl2.getResult() : NameNormalizer.INSTANCE.normalize(appInfoRequestBuilder.moduleKey)), 12, 0);
-                Object obj2 = Sentinels.EMPTY;
                 directExecutor.execute(downloadRunnable);
                 return;
             default:
