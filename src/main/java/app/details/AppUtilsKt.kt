@@ -587,7 +587,7 @@ fun GameGrid(
         }
         kc_2.e(ze.o_2.a, loadEffect as lf.e_2<*, *, *>, composer)
         // Shifting by 6 moves source's change bits into the first-parameter slot of the callee.
-        lf_2.d(source, viewModel, navController, composer, (changed shr 6 and 0xe) or 0x240)
+        lf_2.historySortBar(source, viewModel, navController, composer, (changed shr 6 and 0xe) or 0x240)
         // One placeholder instance is inserted at every ad position.
         val adPlaceholder = md.Game("", "", 0, 0, true, "", "", 0)
         val gridItems = mf.w_2<List<md.Game>>()
@@ -874,12 +874,12 @@ fun LoadingIndicator(composerParam: t0.l_2, changed: Int) {
             l.f0_2.u(columnHash, composer, columnHash, setHash)
         }
         o8.a_2.v(composer, materialized, d2.f_2.c)
-        i1_2.a(null, nd.e_2.c, 0f, 0L, 0, composer, 48, 29)
+        i1_2.a(null, nd.PlainColors.WHITE, 0f, 0L, 0, composer, 48, 29)
         p2_2.b(nh_2.J(R.string.loading, composer), null, (composer.l(q0.c0_2.a) as q0.b0_2).a, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
         composer.r(true)
     }
-    composer.t()?.d = nd.i_2(changed, 0)
+    composer.t()?.d = nd.LoadingIndicatorRestart(changed, 0)
 }
 
 /** Bordered card listing the given label/value [stats]. */
@@ -1121,7 +1121,7 @@ fun YoutubePlayer(
     val firstLoad = mf.s_2()
     firstLoad.L = true
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val activity = se_2.o(context)
+    val activity = se_2.findActivity(context)
     val playerFactory = be.e_2.T
     val layoutScope = k1_2(0)
     fe_2.b(playerFactory, f1.i_2(layoutScope).j(androidx.compose.foundation.layout.d_2.b),
@@ -1271,9 +1271,9 @@ suspend fun <T> zf.f_2<T>.emitAllFrom(source: yf.o_2<T>, consume: Boolean) {
     }
 }
 public fun df.h_2.mergeContexts(other: df.h_2, withDebugAction: Boolean): df.h_2 {
-    val hasCombineContext = A(false, nd.f_2.h0) as Boolean
-    val hasOtherCombineContext = other.A(false, nd.f_2.h0) as Boolean
-    // Fast path: when neither side has an element matching nd.f_2.h0, the contexts are combined
+    val hasCombineContext = A(false, nd.ContextFolds.HAS_COPYABLE_ELEMENT) as Boolean
+    val hasOtherCombineContext = other.A(false, nd.ContextFolds.HAS_COPYABLE_ELEMENT) as Boolean
+    // Fast path: when neither side has an element matching nd.ContextFolds.HAS_COPYABLE_ELEMENT, the contexts are combined
     // directly.
     if (!hasCombineContext && !hasOtherCombineContext) {
         return V(other)
@@ -1285,7 +1285,7 @@ public fun df.h_2.mergeContexts(other: df.h_2, withDebugAction: Boolean): df.h_2
     // left is added last.
     val result = A(emptyContext, uf.h_2(2, merged, withDebugAction)) as df.h_2
     if (hasOtherCombineContext) {
-        merged.L = merged.L.A(emptyContext, nd.f_2.g0) as df.h_2
+        merged.L = merged.L.A(emptyContext, nd.ContextFolds.PLUS_COPIED_ELEMENTS) as df.h_2
     }
     return result.V(merged.L)
 }
