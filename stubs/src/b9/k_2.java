@@ -4,5 +4,5 @@ package b9;
 import java.util.concurrent.Executor;
 
 public final class k_2 {
-    public static final Executor a = tasks.Executors2.DEFAULT;
+    public static final Executor a = tasks.TaskExecutors.DEFAULT;
 }

@@ -2,5 +2,5 @@
 package textlayout;
 
 public interface StyleSource {
-    ComposeNodeHelper getStyles();
+    TextLinkStyles getStyles();
 }

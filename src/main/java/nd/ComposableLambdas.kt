@@ -56,7 +56,7 @@ import app.support.VectorAttrs
 
 import af.EmptyList
 import util.heap.SlotArrays
-import cc.ConfigContext
+import cc.PathBuilder
 import df.CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
@@ -473,7 +473,7 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
                 if (filterList == null) {
                     val builder = ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
                     val fill = SolidFill(-72057594037927936L)
-                    val path = ConfigContext(3)
+                    val path = PathBuilder(3)
                     path.moveTo(10.0f, 18.0f)
                     path.horizontalLineToRelative(4.0f)
                     path.verticalLineToRelative(-2.0f)
@@ -540,7 +540,7 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
                 if (micIcon == null) {
                     val builder = ImageVectorBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
                     val fill = SolidFill(-72057594037927936L)
-                    val path = ConfigContext(3)
+                    val path = PathBuilder(3)
                     path.moveTo(12.0f, 14.0f)
                     path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f)
                     path.lineTo(15.0f, 5.0f)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.a_2;
 import items.ItemIconLambda;
 
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class NavigationBarLambda extends LambdaBase implements Function3 {
                 }
                 // Every element must be a TabBarItem, or this cast throws.
                 final TabBarItem tabBarItem = (TabBarItem) element;
-                Modifier2 modifier = a_2.q(ModifierCompanion.INSTANCE, 1, 0.0f, 2);
+                Modifier modifier = a_2.q(ModifierCompanion.INSTANCE, 1, 0.0f, 2);
                 long indicator = AppColors.indicator;
                 long color = ColorOps.defaultColor;
                 LocalProvider compositionLocal = ColorPaletteLocals.localPalette;

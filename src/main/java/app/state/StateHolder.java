@@ -1,6 +1,6 @@
 package app.state;
 
-import collection.ArrayPool;
+import collection.LruCache;
 
 public final class StateHolder {
 
@@ -8,5 +8,5 @@ public final class StateHolder {
      * ready is always true. The pool is built once for each holder.
      */
     public final boolean ready = true;
-    public final ArrayPool cache = new ArrayPool(13);
+    public final LruCache cache = new LruCache(13);
 }

@@ -86,7 +86,6 @@ import material.IconDefaults;
 import material.IconKt;
 import material.TextFieldKt;
 
-import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
 import navigation.NavBackStackEntry;
@@ -99,7 +98,7 @@ import node.ViewScope;
 
 import parameters.ParametersHolder;
 
-import paths.ConfigContext;
+import paths.PathBuilder;
 
 import proto.ProtoFieldBuilders;
 
@@ -230,7 +229,7 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
                     // The icon uses a 24 x 24 viewport.
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final ColorValue fill = new ColorValue(-72057594037927936L);
-                    final ConfigContext pathBuilder = new ConfigContext(3);
+                    final PathBuilder pathBuilder = new PathBuilder(3);
                     // The path traces a check mark. From (9, 16.2) it goes to (4.8, 12), then
                     // relatively to (3.4, 13.4), then to (9, 19), then to (21, 7), then relatively
                     // to (19.6, 5.6), and finally back to (9, 16.2).
@@ -289,7 +288,7 @@ public final class ComposeFactoryLambda extends LambdaBase implements Function2 
             }
             case 2: {
                 final ViewScope viewScope = (ViewScope) first;
-                final Modifier2 modifier = (Modifier2) second;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 androidx.compose.ui.viewinterop.a_2.c(viewScope).setModifier(modifier);
                 return unit;
             }

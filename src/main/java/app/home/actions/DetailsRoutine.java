@@ -109,12 +109,12 @@ import textfield.FieldState;
 import textfield.LayoutHolder;
 import textfield.StyleScope;
 
-import textinput.CoroutineUtil;
+import textinput.OffsetMapping;
 import textinput.InputOptions;
 import textinput.TextValue;
 
-import textlayout.ComposeNodeHelper;
-import textlayout.GamesViewModel;
+import textlayout.TextLinkStyles;
+import textlayout.SpanStyle;
 import textlayout.RangeOps;
 import textlayout.StyleSource;
 import textlayout.StyledRange;
@@ -179,7 +179,7 @@ public final class DetailsRoutine extends LambdaBase implements Function1 {
         int i = 0;
         float f = 0.0f;
         ViewSettings fromSurface = null;
-        GamesViewModel c = null;
+        SpanStyle c = null;
         Object extra = this.extra;
         Object entry = this.entry;
         Object path = this.path;
@@ -198,12 +198,12 @@ public final class DetailsRoutine extends LambdaBase implements Function1 {
                 float gain = ((CursorNode) owner).cursorAlpha.floatValue();
                 // The cursor line is drawn only when its alpha is nonzero.
                 if ((gain == 0.0f ? 1 : i) == 0) {
-                    CoroutineUtil coroutineUtil = (CoroutineUtil) dataSource;
+                    OffsetMapping offsetMapping = (OffsetMapping) dataSource;
                     long j = ((TextValue) path).selection;
                     int rangeZero = RangeOps.ZERO;
                     // The upper 32 bits of the packed selection are taken as the text offset to
                     // map.
-                    int idx = coroutineUtil.mapOffset((int) (j >> 32));
+                    int idx = offsetMapping.mapOffset((int) (j >> 32));
                     LayoutHolder layoutHolder = ((FieldState) entry).getLayoutHolder();
                     TextLayout textLayout = layoutHolder != null ? layoutHolder.layout : null;
                     // Without a layout, a zero rectangle is used, which gives a zero-height line
@@ -235,28 +235,28 @@ public final class DetailsRoutine extends LambdaBase implements Function1 {
                 StyleScope styleScope = (StyleScope) obj;
                 ComposeNodeUpdater updater = (ComposeNodeUpdater) owner;
                 StyledRange styledRange = (StyledRange) dataSource;
-                ComposeNodeHelper styles = ((StyleSource) styledRange.item).getStyles();
-                GamesViewModel baseStyle = styles != null ? styles.base : null;
+                TextLinkStyles styles = ((StyleSource) styledRange.item).getStyles();
+                SpanStyle baseStyle = styles != null ? styles.base : null;
                 boolean z = (Boolean) ((ValueState) extra).getValue();
                 Object item = styledRange.item;
-                ComposeNodeHelper focusedStyles;
-                GamesViewModel merged = (z && (focusedStyles = ((StyleSource) item).getStyles()) != null) ? focusedStyles.focused : null;
+                TextLinkStyles focusedStyles;
+                SpanStyle merged = (z && (focusedStyles = ((StyleSource) item).getStyles()) != null) ? focusedStyles.focused : null;
                 updater.getClass();
-                GamesViewModel mergedFocused;
+                SpanStyle mergedFocused;
                 if (baseStyle != null && (mergedFocused = baseStyle.merge(merged)) != null) {
                     merged = mergedFocused;
                 }
-                ComposeNodeHelper hoveredStyles;
-                GamesViewModel merged2 = (((Boolean) ((ValueState) path).getValue()).booleanValue() && (hoveredStyles = ((StyleSource) item).getStyles()) != null) ? hoveredStyles.hovered : null;
-                GamesViewModel mergedHovered;
+                TextLinkStyles hoveredStyles;
+                SpanStyle merged2 = (((Boolean) ((ValueState) path).getValue()).booleanValue() && (hoveredStyles = ((StyleSource) item).getStyles()) != null) ? hoveredStyles.hovered : null;
+                SpanStyle mergedHovered;
                 if (merged != null && (mergedHovered = merged.merge(merged2)) != null) {
                     merged2 = mergedHovered;
                 }
                 if (((Boolean) ((ValueState) entry).getValue()).booleanValue()) {
-                    ComposeNodeHelper pressedStyles = ((StyleSource) item).getStyles();
+                    TextLinkStyles pressedStyles = ((StyleSource) item).getStyles();
                     c = pressedStyles != null ? pressedStyles.pressed : null;
                 }
-                GamesViewModel mergedPressed;
+                SpanStyle mergedPressed;
                 if (merged2 != null && (mergedPressed = merged2.merge(c)) != null) {
                     c = mergedPressed;
                 }

@@ -13,7 +13,7 @@ import layout.ObservedSlot;
 import layout.ReleaseCounter;
 
 
-import effects.LocalContentColor;
+import effects.PinnedHandle;
 
 import popup.DialogWindow;
 import popup.PopupWindowView;
@@ -75,7 +75,7 @@ public final class SwitchTask implements Disposable {
                 }
                 return;
             case 5:
-                ((LocalContentColor) payload).release();
+                ((PinnedHandle) payload).release();
                 return;
             case 6:
                 ((DispatchRegistration) payload).handle.cancel();

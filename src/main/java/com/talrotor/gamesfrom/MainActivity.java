@@ -13,7 +13,7 @@ import activity.BaseActivity;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdas;
 
-import tasks.Executors2;
+import tasks.TaskExecutors;
 import tasks.TaskImpl;
 
 import compose.ActivityContent;
@@ -131,12 +131,12 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
         UpdateManager manager = (UpdateManager) ((ManagerProvider) component.managerProvider).get();
         SharedUtilsKt.checkNotNullNamed("create(baseContext)", manager);
         this.appUpdateManager = manager;
-        // The result of this first check is handled on Executors2.DEFAULT by callback variant 0.
+        // The result of this first check is handled on TaskExecutors.DEFAULT by callback variant 0.
         TaskImpl task = manager.requestUpdateInfo();
         AppUpdateCheckLambda appUpdateCheckLambda = new AppUpdateCheckLambda(this, 0);
         ContinuationCallback callback = new ContinuationCallback(0, appUpdateCheckLambda);
 
-        task.addListener(Executors2.DEFAULT, callback);
+        task.addListener(TaskExecutors.DEFAULT, callback);
 
         // Registration here must stay paired with the unregister in onDestroy, both gated on
         // updateType 0.
@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
             TaskImpl task = manager.requestUpdateInfo();
             AppUpdateCheckLambda appUpdateCheckLambda = new AppUpdateCheckLambda(this, 2);
             ContinuationCallback callback = new ContinuationCallback(1, appUpdateCheckLambda);
-            task.addListener(Executors2.DEFAULT, callback);
+            task.addListener(TaskExecutors.DEFAULT, callback);
         }
     }
 

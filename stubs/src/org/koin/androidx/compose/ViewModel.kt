@@ -16,5 +16,5 @@ inline fun <reified T : Any> koinViewModel(
     key: String? = null,
     noinline parameters: (() -> ParametersHolder)? = null,
 ): T = app.compose.util.h0_2.d(
-    T::class, currentViewModelStoreOwner().e(), key, null, qualifier as? org.koin.core.qualifier.Qualifier, injection.InjectionScope.root(), parameters
+    T::class, currentViewModelStoreOwner().e(), key, null, qualifier, injection.InjectionScope.root(), parameters
 ) as T

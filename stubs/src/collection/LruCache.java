@@ -1,14 +1,14 @@
-// Stand-in for androidx.collection's LruCache under this name: a map that keeps at most maxSize
+// Stand-in for androidx.collection's LruCache: a map that keeps at most maxSize
 // entries, dropping the least recently used.
 package collection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ArrayPool extends LinkedHashMap<Object, Object> {
+public final class LruCache extends LinkedHashMap<Object, Object> {
     public final int maxSize;
 
-    public ArrayPool(int maxSize) {
+    public LruCache(int maxSize) {
         super(16, 0.75f, true);
         this.maxSize = maxSize;
     }

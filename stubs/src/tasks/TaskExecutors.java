@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-public final class Executors2 {
+public final class TaskExecutors {
     public static final Executor DEFAULT = new Executor() {
         @Override
         public void execute(Runnable r) {

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's vector PathBuilder under the names the icon code gives it (cc.ConfigContext, cc.c_2,
-// paths.ConfigContext): drawing.PathBuilder with the short method names; M is its node list.
+// Stand-in for Compose UI's vector PathBuilder (also cc.c_2 and paths.PathBuilder):
+// drawing.PathBuilder with the short method names; M is its node list.
 package cc;
 
 import java.util.ArrayList;
 
-public class ConfigContext extends drawing.PathBuilder {
+public class PathBuilder extends drawing.PathBuilder {
     public final ArrayList<Object> M = nodes;
 
-    public ConfigContext(int defaults) {
+    public PathBuilder(int defaults) {
         super(defaults);
     }
 

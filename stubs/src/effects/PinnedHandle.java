@@ -1,0 +1,6 @@
+// Stand-in for Compose's pinned-item handle (PinnableContainer.PinnedHandle): release().
+package effects;
+
+public interface PinnedHandle {
+    void release();
+}
