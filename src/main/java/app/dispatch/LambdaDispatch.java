@@ -106,7 +106,7 @@ import app.navigation.RouteController;
 import app.navigation.RouteDestination;
 import app.navigation.RouteGraph;
 import app.navigation.RouteGraphScope;
-import app.nodes.HovTester;
+import app.nodes.LayoutNode;
 import app.playlist2.PlaylistDao;
 import org.koin.core.qualifier.Qualifier;
 import app.registry.InstanceRegistry;
@@ -384,8 +384,8 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
          }
          case 8: {
             ModifierChain modifier = (ModifierChain) receiver;
-            HovTester tester = (HovTester) this.target;
-            tester.send(modifier.combine((ModifierChain) this.payload));
+            LayoutNode node = (LayoutNode) this.target;
+            node.send(modifier.combine((ModifierChain) this.payload));
             return Unit.INSTANCE;
          }
          case 9: {

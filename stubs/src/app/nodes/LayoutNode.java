@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI node that is handed its combined modifier (send).
+// Stand-in for a Compose UI layout node that is handed its combined modifier (send).
 package app.nodes;
 
-public class HovTester {
+public class LayoutNode {
     public Object modifier;
 
     public void send(Object modifier) {
