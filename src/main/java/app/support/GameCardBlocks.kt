@@ -37,9 +37,9 @@ class ContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         Text(game.gameName)
         Text(game.releaseYear)
-        VoteRow(game.index, viewModel, game, screenName) { changed ->
+        VoteRow(game.index, viewModel, game, screenName) { source ->
             // A favourite taken off the favourites list leaves it.
-            if (changed == "FAVORITES") viewModel.selectCategory(FavoritesIntent.Instance)
+            if (source == "FAVORITES") viewModel.selectCategory(FavoritesIntent.Instance)
         }
     }
 }
