@@ -26,25 +26,23 @@ public final class StringNumber extends Number {
     public int intValue() {
         // Tries int, then long cut to its low 32 bits, then a decimal parse. For example,
         // "4294967297" gives 1.
-        String s = value;
         try {
-            return Integer.parseInt(s);
+            return Integer.parseInt(value);
         } catch (NumberFormatException unused) {
             try {
-                return (int) Long.parseLong(s);
+                return (int) Long.parseLong(value);
             } catch (NumberFormatException unused2) {
-                return NumberParser.parseDecimal(s).intValue();
+                return NumberParser.parseDecimal(value).intValue();
             }
         }
     }
 
     @Override
     public long longValue() {
-        String str = value;
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(value);
         } catch (NumberFormatException unused) {
-            return NumberParser.parseDecimal(str).longValue();
+            return NumberParser.parseDecimal(value).longValue();
         }
     }
 
