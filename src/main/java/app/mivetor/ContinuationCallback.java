@@ -22,45 +22,45 @@ public final class ContinuationCallback implements FailureListener, SuccessListe
 
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // Every variant forwards the result unchanged. A null continuation fails the check before
         // invoke runs.
         switch (variant) {
             case 0 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 1 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 2 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 3 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 4 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 5 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 6 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             case 8 -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
             default -> {
                 SharedUtilsKt.checkParameterNotNull("$tmp0", this.continuation);
-                this.continuation.invoke(obj);
+                this.continuation.invoke(result);
             }
         }
     }
