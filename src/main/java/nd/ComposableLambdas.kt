@@ -43,7 +43,7 @@ import app.compose.util.FontSizes
 
 import app.support.BrushConversions
 import app.support.CloseIconHolder
-import app.support.ComposeNodeInit
+import app.support.ShuffleIconHolder
 import app.support.FilterListIconHolder
 import app.support.MicIconHolder
 import app.support.NextIconHolder
@@ -513,8 +513,7 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
             }
 
             4 -> {
-                val r_1 = SearchIconHolder.getSearchIcon()
-                Icon(r_1, "Search Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
+                Icon(SearchIconHolder.getSearchIcon(), "Search Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
                 return
             }
             // Text - Search Hint
@@ -528,8 +527,7 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
             }
 
             6 -> {
-                val r_1 = CloseIconHolder.getCloseIcon()
-                Icon(r_1, "Close Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
+                Icon(CloseIconHolder.getCloseIcon(), "Close Icon", ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer)
                 return
             }
             // Mic icon
@@ -581,31 +579,26 @@ class ComposableLambdas(@JvmField val id: Int) : LambdaBase(2), Function2<Any?, 
             // The primary and alt ids draw the same icon. The same holds for the three branches
             // below.
             9, 13 -> {
-                val r_1 = ComposeNodeInit.getShuffleIcon()
-                TintedIcon(r_1, "Shuffle", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
+                TintedIcon(ShuffleIconHolder.getShuffleIcon(), "Shuffle", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
                 return
             }
             10, 14 -> {
-                val r_1 = PreviousIconHolder.getPreviousIcon()
-                TintedIcon(r_1, "Previous", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
+                TintedIcon(PreviousIconHolder.getPreviousIcon(), "Previous", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
                 return
             }
 
             11, 15 -> {
-                val r_1 = NextIconHolder.getNextIcon()
-                TintedIcon(r_1, "Next", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
+                TintedIcon(NextIconHolder.getNextIcon(), "Next", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
                 return
             }
 
             12, 16 -> {
-                val r_1 = RepeatIconHolder.getRepeatIcon()
-                TintedIcon(r_1, "Repeat", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
+                TintedIcon(RepeatIconHolder.getRepeatIcon(), "Repeat", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
                 return
             }
 
             else -> {
-                val r_1 = RepeatIconHolder.getRepeatIcon()
-                TintedIcon(r_1, "Repeat", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
+                TintedIcon(RepeatIconHolder.getRepeatIcon(), "Repeat", null, ((composer as ComposerImpl).consume(LocalContentColor) as ContentColor).value, composer, 48, 4)
                 return
             }
         }

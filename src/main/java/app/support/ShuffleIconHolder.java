@@ -1,6 +1,6 @@
 package app.support;
 
-public abstract class ComposeNodeInit {
+public abstract class ShuffleIconHolder {
     public static s1.e_2 cachedShuffleIcon;
 
     public static final s1.e_2 getShuffleIcon() {
