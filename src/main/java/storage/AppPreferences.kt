@@ -13,24 +13,24 @@ object AppPreferences {
     fun putInt(key: String, value: Int) = PrefsStore.setInt(key, value)
 }
 
-/** The ids the screens hand on (the same values as CategoryState and EmptyList). */
+/** The ids the screens hand on (the same values as CategoryState and ScreenIds). */
 object GameSession {
     var ostId: Int
-        get() = app.support.EmptyList.ostId
+        get() = app.support.ScreenIds.ostId
         set(value) {
-            app.support.EmptyList.ostId = value
+            app.support.ScreenIds.ostId = value
         }
 
     var detailsId: Int
-        get() = app.support.EmptyList.detailsId
+        get() = app.support.ScreenIds.detailsId
         set(value) {
-            app.support.EmptyList.detailsId = value
+            app.support.ScreenIds.detailsId = value
         }
 
     var mediaGameId: Int
-        get() = app.support.EmptyList.mediaGameId
+        get() = app.support.ScreenIds.mediaGameId
         set(value) {
-            app.support.EmptyList.mediaGameId = value
+            app.support.ScreenIds.mediaGameId = value
         }
 
     var gameCardSource: String
@@ -39,11 +39,11 @@ object GameSession {
             app.support.CategoryState.category = value
         }
 
-    // The explore list's extras are its search query, which NavRoutes reads as EmptyList.searchQuery.
+    // The explore list's extras are its search query, which NavRoutes reads as ScreenIds.searchQuery.
     var gameCardExtras: String
         get() = app.support.CategoryState.categoryParam
         set(value) {
             app.support.CategoryState.categoryParam = value
-            app.support.EmptyList.searchQuery = if (gameCardSource == "EXPLORE") value else ""
+            app.support.ScreenIds.searchQuery = if (gameCardSource == "EXPLORE") value else ""
         }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.di.BaseViewModel;
 import app.gamehistory.GameRepository;
 import app.playerstate.RemoteConfigLoader;
-import app.support.EmptyList;
+import app.support.ScreenIds;
 import app.support.MutableStateFactory;
 import data.realtime.DetailsApi;
 import game.detail.OpenDetailsIntent;
@@ -52,7 +52,7 @@ public final class DetailsViewModel extends BaseViewModel {
         // Compared with recommendation ids to decide which item is checked. PlaylistActionHandler
         // resets it to 0.
         this.selectedTab = MutableStateFactory.mutableStateOf(0);
-        OpenDetailsIntent baseModel = new OpenDetailsIntent(EmptyList.detailsId);
+        OpenDetailsIntent baseModel = new OpenDetailsIntent(ScreenIds.detailsId);
         l0_2 mutableState = this.loadState;
 
         mutableState.h(showingEmpty);

@@ -15,7 +15,7 @@ import app.mivetor.MainViewModel;
 import app.playlist.RecommendationItem;
 
 import app.support.CheatsScreenKt;
-import app.support.EmptyList;
+import app.support.ScreenIds;
 import app.support.HomeComposables;
 import app.support.PrefsStore;
 import app.support.StringResourcesKt;
@@ -74,9 +74,9 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
             case 10: {
                 viewModel.title.h(StringResourcesKt.stringResource(R.string.label_explore, composer));
                 ScreenMode searchMode;
-                // SEARCH_CLOSED when jd.w_2.j(EmptyList.searchQuery, "") is true, otherwise
+                // SEARCH_CLOSED when jd.w_2.j(ScreenIds.searchQuery, "") is true, otherwise
                 // SEARCH_OPEN, so an existing query reopens search.
-                if (jd.w_2.j(EmptyList.searchQuery, "")) {
+                if (jd.w_2.j(ScreenIds.searchQuery, "")) {
                     searchMode = ScreenMode.SEARCH_CLOSED;
                 }
                 else {
@@ -105,7 +105,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 // Kinds 2 through 8 all set currentTab to 999. Only 0, 1, 9, 10 and default set a
                 // value from 0 to 3.
                 viewModel.currentTab.h(999);
-                MainViewModel.appendText(viewModel, String.valueOf(EmptyList.ostId), null, " (OST):", 2);
+                MainViewModel.appendText(viewModel, String.valueOf(ScreenIds.ostId), null, " (OST):", 2);
                 UiHelpersKt.SoundtrackScreen(appState, null, composer, 8, 2);
                 return;
             case 7: {
@@ -132,7 +132,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
             case 6:
                 viewModel.setScreenMode(defaultMode);
                 viewModel.currentTab.h(999);
-                MainViewModel.appendText(viewModel, String.valueOf(EmptyList.collectionId), null, null, 6);
+                MainViewModel.appendText(viewModel, String.valueOf(ScreenIds.collectionId), null, null, 6);
                 jd.w_2.g(null, appState, composer, 64, 1);
                 return;
             case 5: {
@@ -150,7 +150,7 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                 final l0_2 currentTab = viewModel.currentTab;
                 t0.p_2 composerImpl;
                 int detailsId;
-                // A positive id is saved both to prefs as text and to EmptyList.detailsId.
+                // A positive id is saved both to prefs as text and to ScreenIds.detailsId.
                 // Otherwise the last stored detailsId is reused, so id 0 shows the previous
                 // details.
                 if (id != null && id > 0) {
@@ -169,13 +169,13 @@ public final class NavRoutes extends mf.j_2 implements lf.g_2 {
                     edit.putString("DETAILS_ID", string);
                     edit.apply();
                     detailsId = id;
-                    EmptyList.detailsId = detailsId;
+                    ScreenIds.detailsId = detailsId;
                 }
                 else {
                     composerImpl = (t0.p_2) composer;
                     composerImpl.W(-1090732611);
                     currentTab.h(999);
-                    detailsId = EmptyList.detailsId;
+                    detailsId = ScreenIds.detailsId;
                 }
                 MainViewModel.appendText(viewModel, String.valueOf(detailsId), null, null, 6);
                 ComposeUtilsKt.ExerciseViewScreen(null, appState, composerImpl, 64, 1);

@@ -23,7 +23,7 @@ import app.dispatch.LocalKeys;
 import app.dispatch.ViewSettings;
 import app.support.Analytics;
 import app.support.CommonUtils;
-import app.support.EmptyList;
+import app.support.ScreenIds;
 import app.support.PrefsStore;
 
 import ads.ActivityRunnable;
@@ -413,12 +413,12 @@ public final class DetailsRoutine extends LambdaBase implements ViewFactoryParam
                                         throw null;
                                     } else {
                                         // apply() writes the id asynchronously. The same id is
-                                        // also set on EmptyList.ostId before navigating.
+                                        // also set on ScreenIds.ostId before navigating.
                                         SharedPreferences.Editor edit = sharedPreferences.edit();
                                         SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", edit);
                                         edit.putInt("ostId", i5);
                                         edit.apply();
-                                        EmptyList.ostId = i5;
+                                        ScreenIds.ostId = i5;
                                         navController = (NavController) extra;
                                         NavController.navigate(navController, route);
                                         return unit;

@@ -1,7 +1,7 @@
 package app.support;
 
 // The ids the screens hand on to the next screen: OST, collection, details, media game, search query.
-public final class EmptyList {
+public final class ScreenIds {
     public static int ostId;
     public static int collectionId;
     public static int detailsId;
