@@ -20,9 +20,9 @@ public final class EventKey {
 		if (!(object instanceof EventKey)) {
 			return false;
 		}
-		EventKey EventKey = (EventKey) object;
+		EventKey other = (EventKey) object;
 		// Only the event takes part; the remaining key components are always null.
-		if (!ObjectUtils.equal(this.event, EventKey.event) || !ObjectUtils.equal(null, null) || !ObjectUtils.equal(null, null)) {
+		if (!ObjectUtils.equal(this.event, other.event) || !ObjectUtils.equal(null, null) || !ObjectUtils.equal(null, null)) {
 			return false;
 		}
 		return ObjectUtils.equal(null, null);

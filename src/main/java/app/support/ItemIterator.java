@@ -5,13 +5,13 @@ public final class ItemIterator extends EntryIterator {
     // 0 yields entries, 1 yields their keys
     public final int state;
 
-    public ItemIterator(MapView expandableadapter, int mode) {
-        super(expandableadapter.backingMap);
+    public ItemIterator(MapView view, int mode) {
+        super(view.backingMap);
         this.state = 1;
     }
 
-    public ItemIterator(MapView expandableadapter) {
-        super(expandableadapter.backingMap);
+    public ItemIterator(MapView view) {
+        super(view.backingMap);
         this.state = 0;
     }
 

@@ -34,12 +34,12 @@ public abstract class ProcessNameProvider {
                // Older platforms: read the name from the process command line.
                BufferedReader reader = null;
                try {
-                  final String s = "/proc/" + pid + "/cmdline";
+                  final String path = "/proc/" + pid + "/cmdline";
                   // Opening a file on this thread counts as a StrictMode disk read, so the
                   // previous policy is restored right after the open.
                   final StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
                   try {
-                     reader = new BufferedReader(new FileReader(s));
+                     reader = new BufferedReader(new FileReader(path));
                   } finally {
                      StrictMode.setThreadPolicy(policy);
                   }
