@@ -15,7 +15,6 @@ import tags.LanguageTags;
 import tasks.TaskImpl;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -39,8 +38,6 @@ public final class AppInfoRequestBuilder {
     public final int moduleVersion;
 
     public AppInfoRequestBuilder(Context context, IdManager idManager, CompositeListener configProvider, String moduleKey) {
-        new HashMap();
-        new HashMap();
         packageName = context.getPackageName();
         versionName = AppInfo.getVersionName(context);
         this.idManager = idManager;
@@ -64,8 +61,7 @@ public final class AppInfoRequestBuilder {
         suppliers2.getClass();
         identitySupplier = TaskScheduler.schedule(idCallable);
 
-        FixedMap optionalModules2 = optionalModules;
-        this.moduleVersion = optionalModules2.containsKey(moduleKey) ? ModuleVersions.remoteVersion(context, (String) optionalModules2.get(moduleKey), false) : -1;
+        this.moduleVersion = optionalModules.containsKey(moduleKey) ? ModuleVersions.remoteVersion(context, (String) optionalModules.get(moduleKey), false) : -1;
     }
 
 
@@ -110,7 +106,6 @@ public final class AppInfoRequestBuilder {
         // If the identity task has not succeeded, the manager's current id is used instead of
         // waiting for the task.
         request.f = identitySupplier.isSuccessful() ? (String) identitySupplier.getResult() : this.idManager.currentId();
-        Integer.valueOf(10).intValue();
         request.j = 10;
         request.k = this.moduleVersion;
         return request;
