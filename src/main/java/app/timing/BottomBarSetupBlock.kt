@@ -29,7 +29,7 @@ class BottomBarSetupBlock : () -> Any {
     private lateinit var options: ComposeLayoutOptions
     private lateinit var view: View
 
-    private lateinit var gameCardViewModel: MainViewModel
+    private lateinit var viewModel: MainViewModel
     private lateinit var tabBarItem: TabBarItem
     private lateinit var screenController: ScreenController
     private lateinit var navController: NavController
@@ -54,7 +54,7 @@ class BottomBarSetupBlock : () -> Any {
     }
 
     constructor(
-        gameCardViewModel: MainViewModel,
+        viewModel: MainViewModel,
         context: Context,
         level: Int,
         tabBarItem: TabBarItem,
@@ -65,7 +65,7 @@ class BottomBarSetupBlock : () -> Any {
         this.context = context
         this.level = level
 
-        this.gameCardViewModel = gameCardViewModel
+        this.viewModel = viewModel
         this.tabBarItem = tabBarItem
         this.screenController = screenController
         this.navController = navController
@@ -81,7 +81,7 @@ class BottomBarSetupBlock : () -> Any {
             }
             else -> {
                     playRawAudio(context, R.raw.bottombar)
-                    gameCardViewModel.retryCount.update(level)
+                    viewModel.retryCount.update(level)
 
                     val tab: TabBarItem = tabBarItem
                     val route = tab.route
@@ -98,7 +98,7 @@ class BottomBarSetupBlock : () -> Any {
                         else -> {
                             // Any other route needs navigateTabIntent to be a MainIntent, or the
                             // cast throws.
-                            gameCardViewModel.dispatch(tab.navigateTabIntent as MainIntent)
+                            viewModel.dispatch(tab.navigateTabIntent as MainIntent)
                         }
                     }
 
