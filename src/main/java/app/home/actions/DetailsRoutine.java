@@ -23,7 +23,7 @@ import app.dispatch.LocalKeys;
 import app.dispatch.ViewSettings;
 import app.support.Analytics;
 import app.support.CommonUtils;
-import app.support.EmptyList;
+import app.support.ScreenIds;
 import app.support.PrefsStore;
 
 import ads.ActivityRunnable;
@@ -413,12 +413,12 @@ public final class DetailsRoutine extends LambdaBase implements Function1 {
                                         throw null;
                                     } else {
                                         // apply() writes the id asynchronously. The same id is
-                                        // also set on EmptyList.ostId before navigating.
+                                        // also set on ScreenIds.ostId before navigating.
                                         SharedPreferences.Editor edit = sharedPreferences.edit();
                                         SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", edit);
                                         edit.putInt("ostId", gameId);
                                         edit.apply();
-                                        EmptyList.ostId = gameId;
+                                        ScreenIds.ostId = gameId;
                                         navController = (NavController) extra;
                                         NavController.navigate(navController, route);
                                         return unit;
