@@ -2,6 +2,7 @@ package app.sessions;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -22,14 +23,14 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
         try {
             ApplicationInfo appInfo;
             // API 33 added the getApplicationInfo overload that takes a flags object. Older
-            // releases use the int form, where 128 is PackageManager.GET_META_DATA.
+            // releases use the int form.
             if (Build.VERSION.SDK_INT >= 33) {
                 appInfo = context.getPackageManager().getApplicationInfo(
                         context.getPackageName(),
                         ApplicationFlags.metaDataFlags());
             } else {
                 appInfo = context.getPackageManager().getApplicationInfo(
-                        context.getPackageName(), 128);
+                        context.getPackageName(), PackageManager.GET_META_DATA);
             }
             metadata = appInfo.metaData;
             // metaData is null when the manifest declares no meta-data. Bundle.EMPTY stands in so
