@@ -129,8 +129,8 @@ public final class MyApplication extends Application implements Application.Acti
         super.onCreate();
 
         CoreApp.initialize(this);
-        // Mode 0 is MODE_PRIVATE; PrefsStore.prefs must be set before anything reads it below.
-        SharedPreferences prefsContainer = getSharedPreferences("preferences", 0);
+        // PrefsStore.prefs must be set before anything reads it below.
+        SharedPreferences prefsContainer = getSharedPreferences("preferences", MODE_PRIVATE);
 
         SharedUtilsKt.checkNotNullNamed("ctx.getSharedPreferences\u2026ODE_PRIVATE\n            )", prefsContainer);
         PrefsStore.prefs = prefsContainer;
@@ -146,12 +146,12 @@ public final class MyApplication extends Application implements Application.Acti
 
         String currentLanguage = sysLocale.getLanguage();
         SharedUtilsKt.checkNotNullNamed("locale.language", currentLanguage);
-        SharedPreferences _prefs = PrefsStore.prefs;
-        if (_prefs == null) {
+        SharedPreferences preferences = PrefsStore.prefs;
+        if (preferences == null) {
             SharedUtilsKt.throwUninitialized("sharedPreferences");
             throw null;
         }
-        SharedPreferences.Editor editor = _prefs.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         SharedUtilsKt.checkNotNullNamed("sharedPreferences.edit()", editor);
         // Overwritten on every start with the system language, such as "en" (for "en-US").
         editor.putString("CURRENT_LANGUAGE", currentLanguage);
@@ -169,9 +169,8 @@ public final class MyApplication extends Application implements Application.Acti
                 throw new DatabaseFailure("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder sb = new StringBuilder("https://");
-            CoreApp app2 = app;
-            app2.ensureActive();
-            String proj2 = app2.options.projectId;
+            app.ensureActive();
+            String proj2 = app.options.projectId;
             urlValue = e_2.C(sb, proj2, "-default-rtdb.firebaseio.com");
         }
 
@@ -208,13 +207,12 @@ public final class MyApplication extends Application implements Application.Acti
             // The subscription made on dbRef is handed to the second dispatch.
             ListenerUtils.run(new LambdaDispatch(this, 17, flowAction));
 
-            registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this);
+            registerActivityLifecycleCallbacks(this);
             m0.T.Q.a(this);
 
             // Must be assigned before any activity starts, since onActivityStarted throws while it
             // is unset.
-            AppOpenAdManager adMgr = new AppOpenAdManager(this);
-            this.appOpenAdManager = adMgr;
+            this.appOpenAdManager = new AppOpenAdManager(this);
         } else {
             StringBuilder sb2 = new StringBuilder("Invalid URL (");
             sb2.append("https://app-database.example/");

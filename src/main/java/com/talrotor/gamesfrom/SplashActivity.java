@@ -49,13 +49,13 @@ public final class SplashActivity extends BaseActivity {
         newIds.clear();
         newIds.addAll(singleId);
 
-        RequestConfig configObj = new RequestConfig(-1, -1, null, newIds, sensitiveTagAction);
+        RequestConfig newConfig = new RequestConfig(-1, -1, null, newIds, sensitiveTagAction);
 
         AdsRuntime instance = AdsRuntime.getInstance();
         instance.getClass();
         synchronized (instance.lock) {
             RequestConfig prevConfig = (RequestConfig) instance.requestConfig;
-            instance.requestConfig = configObj;
+            instance.requestConfig = newConfig;
             Object serviceObj = instance.service;
             if ((AdsService) serviceObj != null) {
                 // The live service gets the new configuration only when the previous one had
@@ -66,11 +66,11 @@ public final class SplashActivity extends BaseActivity {
                         if (false) {
                             throw new RemoteException();
                         }
-                        ((AdsService) serviceObj).setRequestConfiguration(new RequestConfigParcel(configObj));
-                    } catch (RemoteException remoteEx2) {
+                        ((AdsService) serviceObj).setRequestConfiguration(new RequestConfigParcel(newConfig));
+                    } catch (RemoteException remoteException) {
                         // A remote failure is only logged; the new configuration stays stored
                         // locally.
-                        AdsLog.error("Unable to set request configuration parcel.", remoteEx2);
+                        AdsLog.error("Unable to set request configuration parcel.", remoteException);
                     }
                 }
             }
