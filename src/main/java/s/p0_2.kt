@@ -20,7 +20,7 @@ class p0_2(
         val status = (viewModel.selectedTab.value as Int).takeIf { it > 0 } ?: 1
         // Opened as the playlist menu's switch opens it (BranchingLambda 24), with the main view model, whose
         // zoomLevel the playlist screen's title names.
-        val main = MainActivity.getUpdateState(se_2.o(context as Context) as MainActivity)
+        val main = MainActivity.getMainViewModel(se_2.o(context as Context) as MainActivity)
         return BranchingLambda(main, RecommendationItem.values()[status - 1], navController, 24).invoke(true)
     }
 }

@@ -83,9 +83,9 @@ public final class AppUpdateCheckLambda extends LambdaBase implements ViewFactor
             }
             case 1 -> {
                 Player player = (Player) obj;
-                // getClass() throws if getUpdateState returns null. The result is otherwise
+                // getClass() throws if getMainViewModel returns null. The result is otherwise
                 // discarded.
-                MainActivity.getUpdateState(this.activity).getClass();
+                MainActivity.getMainViewModel(this.activity).getClass();
                 return unit;
             }
             default -> {

@@ -57,8 +57,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // Reads the screen mode and view model on every recomposition. The value types
                 // must match these casts or they throw.
                 UiScreensKt.MainScreen(
-                        (ScreenMode) MainActivity.getUpdateState(this.activity).screenModeState.getValue(),
-                        (MainViewModel) this.activity.updateStateProvider.getValue(),
+                        (ScreenMode) MainActivity.getMainViewModel(this.activity).screenModeState.getValue(),
+                        (MainViewModel) this.activity.mainViewModel.getValue(),
                         this.navState,
                         composer,
                         576);
@@ -77,8 +77,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 ContentScreensKt.ContentScreen(
                         new ContextHolder(baseContext).value,
                         this.navState,
-                        (MainViewModel) this.activity.updateStateProvider.getValue(),
-                        (ScreenController) this.activity.updateStateProvider2.getValue(),
+                        (MainViewModel) this.activity.mainViewModel.getValue(),
+                        (ScreenController) this.activity.screenController.getValue(),
                         composer,
                         4680);
             }

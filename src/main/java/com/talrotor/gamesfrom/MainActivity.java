@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import activity.BaseActivity;
 
 import runtime.ComposableLambda;
-import runtime.ComposableLambdas;
 
 import tasks.Executors2;
 import tasks.TaskImpl;
@@ -71,8 +70,8 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
     public UpdateManager appUpdateManager;
     public final int updateType;
     public final SyncLazy lifecycleObserver = new SyncLazy(new IndexedLambda(27, this));
-    public final LazyValue updateStateProvider = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 0));
-    public final LazyValue updateStateProvider2 = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 1));
+    public final LazyValue mainViewModel = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 0));
+    public final LazyValue screenController = ComposeUtilsKt.enumEntriesOf(new ViewModelFactoryLambda(this, 1));
     public final InstallStateListener installListener = new InstallStateListener(this);
 
     public MainActivity() {
@@ -82,8 +81,8 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
         new AtomicBoolean(false);
     }
 
-    public static final MainViewModel getUpdateState(MainActivity mainActivity) {
-        return (MainViewModel) mainActivity.updateStateProvider.getValue();
+    public static final MainViewModel getMainViewModel(MainActivity mainActivity) {
+        return (MainViewModel) mainActivity.mainViewModel.getValue();
     }
 
     @Override
@@ -155,7 +154,6 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
         intent.getAction();
         intent.getData();
         ContentLambda mainContentProvider = new ContentLambda(21, this);
-        Object lambdaKey = ComposableLambdas.SENTINEL;
         ComposableLambda mainContentComposable = new ComposableLambda(1613144013, mainContentProvider, true);
 
         View decorView = getWindow().getDecorView();
@@ -232,11 +230,11 @@ public final class MainActivity extends BaseActivity implements ActivityComponen
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request 123 with a result other than RESULT_OK (-1) is logged; every other result
-        // is ignored.
-        if (requestCode != 123 || resultCode == -1) {
+        // Only request 123 with a result other than RESULT_OK is logged; every other result is
+        // ignored.
+        if (requestCode != 123 || resultCode == RESULT_OK) {
         } else {
-            System.out.println((Object) "error updating");
+            System.out.println("error updating");
         }
     }
 }
