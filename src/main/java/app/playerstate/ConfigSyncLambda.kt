@@ -2,7 +2,7 @@ package app.playerstate
 
 import app.callback.ResultCallback
 import app.defaults.ConfigDefaults
-import app.games.GamesViewModel
+import app.games.CoverArtEndpointSetter
 
 /**
  * Lambda: reads each remote config key from the repository and hands it to its own setter
@@ -17,7 +17,7 @@ class ConfigSyncLambda(
         cfg.fetchInt("CURRENT_GAMES", PlayerStateSetter(loader, factory, 4), ResultCallback(factory, 8))
         cfg.fetchString("HOME_SOUNDTRACK_SHOWCASE", PlayerStateSetter(loader, factory, 7), ResultCallback(factory, 10))
         cfg.fetchString("ADMIN_PASSWORD", PlayerStateBoolSetter(loader, 8), ConfigDefaults.ADMIN_PASSWORD)
-        cfg.fetchString("COVER_ART_ENDPOINT", GamesViewModel(factory, 3), ResultCallback(factory, 11))
+        cfg.fetchString("COVER_ART_ENDPOINT", CoverArtEndpointSetter(factory, 3), ResultCallback(factory, 11))
         cfg.fetchString("COVER_ART_CACHE_TIME", PlayerStateSetter(loader, factory, 8), ResultCallback(factory, 2))
         cfg.fetchInt("HOME_SHOWCASE1_TOTAL_ITEMS", PlayerStateSetter(loader, factory, 0), ResultCallback(factory, 3))
         cfg.fetchInt("NATIVE_ADVANCED_ADS_CARD_INTERVAL", PlayerStateSetter(loader, factory, 1), ResultCallback(factory, 4))
