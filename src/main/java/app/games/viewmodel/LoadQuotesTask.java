@@ -65,22 +65,22 @@ public final class LoadQuotesTask extends SuspendLambda implements Function2 {
         // LambdaDispatch code 24 selects the success behaviour for this source.
         LambdaDispatch onSuccess = new LambdaDispatch(viewModel, 24, source);
 
-        GameList ga = this.quoteList;
+        GameList games = this.quoteList;
 
         // onFailure goes both to QuoteCallback and to task.m, so it can be reached from either
         // path.
-        BranchingLambda onFailure = new BranchingLambda(viewModel, ga, source, 27);
+        BranchingLambda onFailure = new BranchingLambda(viewModel, games, source, 27);
 
         // listModel must be a RealTimeDatabaseRepository. Any other DataRepository throws
         // ClassCastException here, before any callback runs.
-        RealTimeDatabaseRepository load = (RealTimeDatabaseRepository) dataRepository;
+        RealTimeDatabaseRepository repository = (RealTimeDatabaseRepository) dataRepository;
 
-        load.getClass();
+        repository.getClass();
 
-        w_2.r("quoteListModel", ga);
+        w_2.r("quoteListModel", games);
         w_2.r("source", source);
 
-        bb.d_2 reference = load.realTimeDatabase.a("");
+        bb.d_2 reference = repository.realTimeDatabase.a("");
         gb.m_2 repo = reference.a;
         repo.getClass();
 
@@ -89,7 +89,7 @@ public final class LoadQuotesTask extends SuspendLambda implements Function2 {
         b9.j_2 completionSource = new b9.j_2();
         repo.l(new k.e_2(repo, reference, completionSource, repo, 23));
 
-        QuoteCallback callback = new QuoteCallback(ga, source, onSuccess, onFailure);
+        QuoteCallback callback = new QuoteCallback(games, source, onSuccess, onFailure);
         ContinuationCallback successListener = new ContinuationCallback(6, callback);
         b9.t_2 task = completionSource.a;
         task.getClass();
