@@ -84,7 +84,7 @@ class GameRepository(
 
     override suspend fun getFavoriteGames(): GameList {
         val list = GameList()
-        return try {
+        try {
             val data = favoritesDao.getAllFavorites()
             data.mapIndexed { index, it ->
                 list.add(
