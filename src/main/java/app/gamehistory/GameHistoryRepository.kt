@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class GameHistoryRepository(
     private val api: GameAPIService,
-    private val historyDao: PlaylistDao,
+    private val playlistDao: PlaylistDao,
     private val database: GameHistoryDatabase
 ) : GameRepository {
 
@@ -103,22 +103,22 @@ class GameHistoryRepository(
     override suspend fun upsertHistory(playlistId: Int, gameDetailModel: GameDetailModel): Boolean {
         // This lookup is outside the try, so its exceptions reach the caller.
         val exGame =
-            historyDao.findByIdApi(gameDetailModel.id)
+            playlistDao.findByIdApi(gameDetailModel.id)
         try {
             if (exGame.isEmpty()) {
                 withContext(Dispatchers.IO) {
-                    historyDao.insertPlaylist(PlaylistEntity(0, gameDetailModel.id, gameDetailModel.gameName, "", gameDetailModel.releaseYear, gameDetailModel.platforms, gameDetailModel.developer, gameDetailModel.publisher, gameDetailModel.keywords, playlistId, gameDetailModel.isActive, Date()))
+                    playlistDao.insertPlaylist(PlaylistEntity(0, gameDetailModel.id, gameDetailModel.gameName, "", gameDetailModel.releaseYear, gameDetailModel.platforms, gameDetailModel.developer, gameDetailModel.publisher, gameDetailModel.keywords, playlistId, gameDetailModel.isActive, Date()))
                 }
             } else {
                 // Acts as a toggle: asking for the status already stored deletes the entry. Any
                 // other id inserts a row stamped with the current time.
                 if (exGame[0].playlistStatus == playlistId) {
-                    historyDao.deletePlaylist(gameDetailModel.id)
+                    playlistDao.deletePlaylist(gameDetailModel.id)
                 } else {
-                    val calendar = Date()
-                    historyDao.insertHistory(
+                    val now = Date()
+                    playlistDao.insertHistory(
                         playlistId,
-                        calendar,
+                        now,
                         gameDetailModel.id
                     )
 
@@ -139,7 +139,7 @@ class GameHistoryRepository(
         try {
             // Only the first match counts. An empty result throws on [0] and yields 0, the same as
             // any other failure.
-            return historyDao.findByIdApi(id)[0].playlistStatus
+            return playlistDao.findByIdApi(id)[0].playlistStatus
         } catch (ex: Exception) {
 
             return 0
