@@ -57,10 +57,10 @@ public final class ResponseObserver implements Observer {
                     YouTubePlayer player = (YouTubePlayer) target;
                     // The value is passed to checkNotNullNamed before unboxing.
                     SharedUtilsKt.checkNotNullNamed("response", response);
-                    boolean booleanValue = response;
+                    boolean loop = response;
                     xe.f_2 playerImpl = (xe.f_2) player;
                     playerImpl.getClass();
-                    Object[] args = {booleanValue};
+                    Object[] args = {loop};
                     // The command is sent by name as a string, together with its argument array.
                     playerImpl.a(playerImpl.a, "setLoop", args);
                     return;
@@ -68,10 +68,10 @@ public final class ResponseObserver implements Observer {
             default:
                 {
                     SharedUtilsKt.checkNotNullNamed("response", response);
-                    boolean booleanValue = response;
+                    boolean play = response;
                     xe.f_2 playerImpl = (xe.f_2) (YouTubePlayer) target;
                     // true plays and false pauses; both commands take an empty argument array.
-                    if (booleanValue) {
+                    if (play) {
                         Object[] args = new Object[0];
                         playerImpl.a(playerImpl.a, "playVideo", args);
                     } else {
