@@ -76,8 +76,8 @@ public final class ComposeUtilsKt {
         DetailsScreensKt.DetailsScreen((defaults & 1) != 0 ? null : vm, nav);
     }
 
-    // The extra content grid of a game: a lazy column whose rows are the first commit's ItemListContent (a pair of
-    // cards each); a click hands the entry's id to onClick (DetailsRoutine decides what opens).
+    // The extra content grid of a game: a lazy column whose rows are ItemListContent (a pair of cards
+    // each); a click hands the entry's id to onClick (DetailsRoutine decides what opens).
     public static void pairedRows(List rows, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         androidx.compose.foundation.lazy.LazyContent.list("LazyColumn", null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((androidx.compose.foundation.lazy.LazyContent) scope).e(rows.size(), null, new app.ui.avatar.ItemListContent(rows, onClick, 0));
