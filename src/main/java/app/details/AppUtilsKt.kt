@@ -905,7 +905,7 @@ fun GameDetailStats(gameDetailDTO: game.detail.GameDetailDTO, composerParam: t0.
     )
     // The list is built on every composition, so StatsCard is always called with a fresh list.
     StatsCard(stats, composer, 0)
-    composer.t()?.d = x_2(gameDetailDTO, changed, 0)
+    composer.t()?.d = GameDetailStatsRestart(gameDetailDTO, changed, 0)
 }
 
 /** Dialog for picking a language from [items2]. */
