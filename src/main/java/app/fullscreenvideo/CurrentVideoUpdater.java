@@ -15,9 +15,9 @@ public final class CurrentVideoUpdater extends j_2 implements c_2 {
     public final int index;
     public final MediaViewModel viewModel;
 
-    public CurrentVideoUpdater(MediaViewModel mediaViewModel, int i) {
+    public CurrentVideoUpdater(MediaViewModel mediaViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = mediaViewModel;
     }
 

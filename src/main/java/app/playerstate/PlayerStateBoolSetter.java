@@ -15,9 +15,9 @@ public final class PlayerStateBoolSetter extends j_2 implements c_2 {
     public final int index;
     public final RemoteConfigLoader playerState;
 
-    public PlayerStateBoolSetter(RemoteConfigLoader remoteConfigLoader, int i) {
+    public PlayerStateBoolSetter(RemoteConfigLoader remoteConfigLoader, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.playerState = remoteConfigLoader;
     }
 

@@ -25,9 +25,9 @@ public final class PlayerStateSetter extends j_2 implements c_2 {
     public final RemoteConfigLoader playerState;
     public final a_2 continuation;
 
-    public PlayerStateSetter(RemoteConfigLoader remoteConfigLoader, a_2 composeViewFactory, int i) {
+    public PlayerStateSetter(RemoteConfigLoader remoteConfigLoader, a_2 composeViewFactory, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.playerState = remoteConfigLoader;
         this.continuation = composeViewFactory;
     }
