@@ -16,10 +16,6 @@ public class ViewModelStore {
         return map.get(key);
     }
 
-    public final java.util.Set<String> keys() {
-        return new java.util.HashSet<>(map.keySet());
-    }
-
     public final void clear() {
         for (y0_2 vm : new ArrayList<>(map.values())) vm.clear();
         map.clear();

@@ -16,10 +16,6 @@ public final class m0 implements x_2 {
         return Q;
     }
 
-    public static m0 get() {
-        return T;
-    }
-
     /** A new process (the start launches the app anew, its application just created): no activity counted, no observer of the last run, only the application. */
     public void newProcess(LifecycleObserver application) {
         started = resumed = 0;

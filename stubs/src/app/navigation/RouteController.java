@@ -92,18 +92,6 @@ public class RouteController implements NavController {
         return (RouteDestination) getCurrentDestination();
     }
 
-    public final j_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : (j_2) backStack.get(backStack.size() - 2);
-    }
-
-    public final j_2 getBackStackEntry(String route) {
-        for (int k = backStack.size() - 1; k >= 0; k--) {
-            j_2 e = (j_2) backStack.get(k);
-            if (route.equals(e.M.route)) return e;
-        }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
-    }
-
     @Override
     public final void navigate(String route) {
         navigate(route, (NavOptionsScope) null);
@@ -217,19 +205,6 @@ public class RouteController implements NavController {
         composeNavigator().popping.setValue(Boolean.TRUE);
         updateEntryLifecycles();
         return true;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive) {
-        boolean done = popUpTo(route, -1, inclusive, false);
-        if (done) {
-            composeNavigator().popping.setValue(Boolean.TRUE);
-            updateEntryLifecycles();
-        }
-        return done;
-    }
-
-    public final boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
     }
 
     /** Pops the given entry and every entry above it. */

@@ -7,13 +7,6 @@ public class WeakRefList {
     public Object[] elements = new Object[16];
     public int size;
 
-    public void add(Object element) {
-        if (size == elements.length) {
-            elements = Arrays.copyOf(elements, size * 2);
-        }
-        elements[size++] = element;
-    }
-
     public void clear() {
         Arrays.fill(elements, 0, size, null);
         size = 0;

@@ -11,11 +11,6 @@ public final class oe_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** n.sp */
-    public static long r(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-    }
-
     /** LocalOwnersProvider(entry, saveableStateHolder, content) */
     public static void b(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         ui.Host.content(content, null);

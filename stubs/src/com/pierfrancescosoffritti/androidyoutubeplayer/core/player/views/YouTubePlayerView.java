@@ -30,11 +30,6 @@ public class YouTubePlayerView extends FrameLayout {
         return true;
     }
 
-    public boolean removeYouTubePlayerListener(ue.a_2 listener) {
-        player.removeListener(listener);
-        return true;
-    }
-
     public boolean addFullscreenListener(ue.b_2 listener) {
         fullscreenListeners.add(listener);
         return true;
