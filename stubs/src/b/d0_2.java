@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's OnBackPressedDispatcher (short name): a(owner, callback) adds a callback
-// that is removed when the owner is destroyed; onBackPressed() runs the last enabled one.
+// that is removed when the owner is destroyed.
 package b;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,17 +26,5 @@ public class d0_2 {
             callbacks.remove(callback);
             lifecycle.removeObserver(observer);
         });
-    }
-
-    /** True when an enabled callback handled the back press. */
-    public boolean onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            c.i_2 callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleOnBackPressed();
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -7,8 +7,4 @@ public final class j_2 {
     public final void b(Object result) {
         a.setResult(result);
     }
-
-    public final void c(Exception e) {
-        a.setException(e);
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Firebase DataSnapshot: a reference and the value read there.
 package database;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public final class DataSnapshot {
@@ -23,23 +21,11 @@ public final class DataSnapshot {
         return value;
     }
 
-    public boolean exists() {
-        return value != null;
-    }
-
     public DataSnapshot child(String path) {
         Object v = value;
         for (String key : new repo.DbPath(path).segments) {
             v = v instanceof Map ? ((Map<?, ?>) v).get(key) : null;
         }
         return new DataSnapshot(ref.a(path), v);
-    }
-
-    public Iterable<DataSnapshot> getChildren() {
-        List<DataSnapshot> out = new ArrayList<>();
-        if (value instanceof Map) {
-            for (Object key : ((Map<?, ?>) value).keySet()) out.add(child(String.valueOf(key)));
-        }
-        return out;
     }
 }

@@ -2,16 +2,12 @@
 package draw;
 
 public class DrawContext {
-    private android.graphics.Canvas canvas = new android.graphics.Canvas();
+    private final android.graphics.Canvas canvas = new android.graphics.Canvas();
     private long size;
     public final DrawTransform transform = new DrawTransform(this);
 
     public android.graphics.Canvas getCanvas() {
         return canvas;
-    }
-
-    public void setCanvas(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
     }
 
     public long getSize() {

@@ -15,8 +15,4 @@ public class j_2 implements u_2 {
     public void n(v_2 key, Object value) {
         props.put(key, value);
     }
-
-    public Object get(v_2 key) {
-        return props.get(key);
-    }
 }

@@ -34,10 +34,6 @@ public final class e_2 {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     public void performRestore(Bundle saved) {
         restored = saved != null ? saved.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
         restoredDone = true;

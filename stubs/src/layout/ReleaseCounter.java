@@ -4,10 +4,6 @@ package layout;
 public class ReleaseCounter {
     private int held;
 
-    public void acquire() {
-        held++;
-    }
-
     public int count() {
         return held;
     }

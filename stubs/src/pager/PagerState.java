@@ -27,10 +27,6 @@ public class PagerState {
     public static final class TargetPage {
         private int value;
 
-        public int getIntValue() {
-            return value;
-        }
-
         public void setIntValue(int value) {
             this.value = value;
         }

@@ -17,9 +17,4 @@ public final class w1_2 {
     public Object g() {
         return target;
     }
-
-    public void animateTo(Object targetState) {
-        this.target = targetState;
-        this.current = targetState;
-    }
 }

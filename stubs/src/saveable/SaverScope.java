@@ -1,9 +1,5 @@
-// Stand-in for Compose runtime-saveable's SaverScope: the receiver of a Saver's save block (canBeSaved).
+// Stand-in for Compose runtime-saveable's SaverScope: the receiver of a Saver's save block.
 package saveable;
 
 public class SaverScope {
-    public boolean canBeSaved(Object value) {
-        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
-                || value instanceof android.os.Bundle;
-    }
 }

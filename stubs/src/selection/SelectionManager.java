@@ -18,10 +18,6 @@ public class SelectionManager {
         return value;
     }
 
-    public void setValue(TextFieldValue value) {
-        this.value = value;
-    }
-
     public boolean isEditable() {
         return editable;
     }

@@ -300,18 +300,6 @@ public class p_2 implements Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(new java.util.AbstractMap.SimpleEntry<Object, Object>(key, dataKey));
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     /** end(true) ends a node, end(false) a group. */
     public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) {
@@ -323,10 +311,6 @@ public class p_2 implements Composer {
     // ---- nodes -----------------------------------------------------------------------------
 
     public void startReusableNode() {
-        startGroup(125);
-    }
-
-    public void startNode() {
         startGroup(125);
     }
 

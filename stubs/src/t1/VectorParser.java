@@ -13,14 +13,6 @@ public final class VectorParser {
         this.parser = parser;
     }
 
-    public XmlPullParser getParser() {
-        return parser;
-    }
-
-    public e6.PathParser getPathParser() {
-        return pathParser;
-    }
-
     public void updateConfig(int flags) {
         config |= flags;
     }

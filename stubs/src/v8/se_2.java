@@ -5,10 +5,6 @@ public final class se_2 {
     private se_2() {
     }
 
-    public static int t(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static int t(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

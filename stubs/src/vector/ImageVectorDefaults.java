@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's vector defaults: the default fill type and value (NonZero).
+// Stand-in for Compose UI's vector defaults: the default fill type (NonZero).
 package vector;
 
 public final class ImageVectorDefaults {
-    public static final int DEFAULT_VALUE = 0;
     public static final int defaultFillType = 0;
 
     private ImageVectorDefaults() {

@@ -4,7 +4,4 @@ package w6;
 import android.util.Log;
 
 public final class g_2 {
-    public final void log(String tag, String message) {
-        Log.d(tag, message);
-    }
 }

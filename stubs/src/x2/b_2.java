@@ -1,12 +1,8 @@
-// Stand-in for Compose UI's Density (short name): density and font scale; F rounds dp to px.
+// Stand-in for Compose UI's Density (short name): density; F rounds dp to px.
 package x2;
 
 public interface b_2 {
     float getDensity();
-
-    default float getFontScale() {
-        return 1f;
-    }
 
     /** Dp.roundToPx */
     default int F(float dp) {

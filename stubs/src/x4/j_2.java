@@ -28,18 +28,6 @@ public class j_2 implements savedstate.SavedStateOwner, androidx.lifecycle.e1_2 
         return arguments == null ? null : new Bundle(arguments);
     }
 
-    public Bundle getArguments() {
-        return f();
-    }
-
-    public x_2 getDestination() {
-        return M;
-    }
-
-    public String getId() {
-        return Q;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
