@@ -26,7 +26,6 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 
 class ScrollState(initial: Int) {
     var value: Int = initial
-    var maxValue: Int = Int.MAX_VALUE
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -46,8 +44,6 @@ fun <T> remember(calculation: () -> T): T {
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = remember(*arrayOf(key1), calculation = calculation)
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(*arrayOf(key1, key2), calculation = calculation)
-
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = ui.Host.composer()
@@ -58,14 +54,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val n = calculation()
     c.updateRememberedValue(n)
     return n
-}
-
-fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val c = ui.Host.composer()
-    c.startGroup(keys.toList())
-    val r = block()
-    c.endGroup()
-    return r
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = t0.SnapshotMutableState(value)
@@ -99,8 +87,6 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** A state held already (a view model's MutableState): read as it is. */
 fun <T> State<T>.collectAsState(): State<T> = this
 
-fun t0.n3_2.collectAsState(): t0.n3_2 = this
-
 /** A view model's ParcelableState read as a level: an Int as it is, an enum by its ordinal. */
 fun ui.ParcelableState.collectAsState(): State<Int> = derivedStateOf {
     when (val v = value) { is Int -> v; is Enum<*> -> v.ordinal; else -> 0 }
@@ -120,41 +106,10 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.z0_2(context, block))
 }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    DisposableEffect(*arrayOf(key1), effect = effect)
-
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    DisposableEffect(*arrayOf(key1, key2), effect = effect)
-
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val c = ui.Host.composer()
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
     if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.m0(effect))
-}
-
-fun SideEffect(effect: () -> Unit) {
-    ui.Host.composer().recordSideEffect { effect() }
-}
-
-private class RememberedScope(context: CoroutineContext) : CoroutineScope, t0.RememberObserver {
-    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[kotlinx.coroutines.Job])
-    override fun onRemembered() {}
-    override fun onForgotten() = cancel()
-}
-
-fun rememberCoroutineScope(): CoroutineScope {
-    val c = ui.Host.composer()
-    return remember { RememberedScope(c.b.h()) }
-}
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
-
-infix fun <T> runtime.LocalProvider<T>.provides(value: T): t0.ProvidedValue = providesValue(value)
-
-fun CompositionLocalProvider(vararg values: t0.ProvidedValue, content: @Composable () -> Unit) {
-    ui.Host.provide(arrayOf<Any>(*values), content)
 }

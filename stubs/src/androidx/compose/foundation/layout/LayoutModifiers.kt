@@ -15,11 +15,7 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     PlainElement.on(this, "padding", start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    PlainElement.on(this, "padding", paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
-
 fun Modifier.size(size: Dp): Modifier = PlainElement.on(this, "size", size.value, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = PlainElement.on(this, "size", width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = PlainElement.on(this, "width", width.value)
 fun Modifier.height(height: Dp): Modifier = PlainElement.on(this, "height", height.value)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = PlainElement.on(this, "heightIn", min.value, max.value)

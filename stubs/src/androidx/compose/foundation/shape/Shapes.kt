@@ -6,8 +6,5 @@ import androidx.compose.ui.unit.Dp
 typealias RoundedCornerShape = f0.f_2
 
 fun RoundedCornerShape(size: Dp): f0.f_2 = f0.g_2.a(size.value)
-fun RoundedCornerShape(percent: Int): f0.f_2 = f0.f_2(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): f0.f_2 =
     f0.g_2.b(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
-
-val CircleShape: f0.f_2 get() = f0.g_2.a

@@ -2,15 +2,7 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class IntOffset(val packedValue: Long) {
-    val x: Int get() = (packedValue shr 32).toInt()
-    val y: Int get() = packedValue.toInt()
-}
-
-fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+value class IntOffset(val packedValue: Long)
 
 @JvmInline
-value class IntSize(val packedValue: Long) {
-    val width: Int get() = (packedValue shr 32).toInt()
-    val height: Int get() = packedValue.toInt()
-}
+value class IntSize(val packedValue: Long)
