@@ -64,9 +64,6 @@ interface AnimatedContentTransitionScope<S> {
     ): ExitTransition = ExitTransition(listOf("slideOutOfContainer", towards, animationSpec))
 }
 
-/** The scope of a transition between two states (for transition lambdas). */
-class TransitionScope<S>(override val initialState: S, override val targetState: S) : AnimatedContentTransitionScope<S>
-
 interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope

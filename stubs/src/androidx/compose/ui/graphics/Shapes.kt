@@ -8,5 +8,3 @@ object RectangleShape : Shape, m1.p0_2 {
 }
 
 open class Brush
-
-class SolidColor(val value: Color) : Brush()

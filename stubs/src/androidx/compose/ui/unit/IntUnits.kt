@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's IntOffset and IntSize: two ints packed in a long (x/width high).
+// Stand-in for Compose UI's IntOffset: two ints packed in a long (x high).
 package androidx.compose.ui.unit
 
 @JvmInline
 value class IntOffset(val packedValue: Long)
-
-@JvmInline
-value class IntSize(val packedValue: Long)
