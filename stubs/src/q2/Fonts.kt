@@ -2,7 +2,6 @@
 package q2
 
 open class n_2(@JvmField val a: Int) {
-    val weight: Int get() = a
     override fun equals(other: Any?) = other is n_2 && other.a == a
     override fun hashCode() = a
     override fun toString() = "FontWeight($a)"
