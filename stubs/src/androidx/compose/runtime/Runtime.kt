@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's public Kotlin API (remember, states, effects, composition locals)
+// Stand-in for Compose runtime's public Kotlin API (remember, states, effects)
 // as plain functions that reach the running composer (ui.Host.composer()); see t0.p_2.
 package androidx.compose.runtime
 
@@ -15,11 +15,6 @@ import kotlinx.coroutines.withContext
 annotation class Composable
 
 typealias Composer = t0.l_2
-typealias CompositionLocal<T> = runtime.LocalProvider<T>
-typealias ProvidableCompositionLocal<T> = runtime.LocalProvider<T>
-typealias ProvidedValue<T> = t0.ProvidedValue
-typealias DisposableEffectScope = t0.o0
-typealias DisposableEffectResult = composition.Disposable
 
 val currentComposer: t0.p_2 get() = ui.Host.composer()
 
@@ -104,12 +99,4 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
     if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.z0_2(context, block))
-}
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val c = ui.Host.composer()
-    var invalid = false
-    for (k in keys) invalid = c.changed(k) or invalid
-    val v = c.rememberedValue()
-    if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.m0(effect))
 }
