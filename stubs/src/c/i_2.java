@@ -1,5 +1,5 @@
-// Stand-in for AndroidX activity's OnBackPressedCallback as BackHandler makes it (short name): enabled flag, the
-// back action, and removal from its dispatcher.
+// Stand-in for AndroidX activity's OnBackPressedCallback as BackHandler makes it (short name): enabled flag and
+// removal from its dispatcher.
 package c;
 
 import java.util.ArrayList;
@@ -12,8 +12,6 @@ public abstract class i_2 {
     public i_2(boolean enabled) {
         this.enabled = enabled;
     }
-
-    public abstract void handleOnBackPressed();
 
     /** Removes the callback from every dispatcher it was added to. */
     public void remove() {

@@ -27,11 +27,6 @@ public class o3_2 {
         return composer != null ? composer.consume(this) : defaultValue();
     }
 
-    /** local provides value (Kotlin: the infix provides in androidx.compose.runtime). */
-    public ProvidedValue providesValue(Object value) {
-        return new ProvidedValue(this, value);
-    }
-
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -63,7 +63,6 @@ public class p_2 implements Composer {
     private final ArrayList<t1_2> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<Map<SnapshotMutableState<?>, Long>> readSets = new ArrayList<>();
     /** Counts the passes asked for by a restart scope rather than by a state write. */
     public static long invalidations;
@@ -113,10 +112,6 @@ public class p_2 implements Composer {
             o.onRemembered();
         }
         remembered.clear();
-        for (Runnable r : new ArrayList<>(sideEffects)) {
-            r.run();
-        }
-        sideEffects.clear();
     }
 
     /** Forgets everything remembered (the host goes away). */
@@ -371,11 +366,6 @@ public class p_2 implements Composer {
         if (locals.size() > 1) {
             locals.remove(locals.size() - 1);
         }
-    }
-
-    /** Runs a block after this pass (SideEffect). */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---- the short names -------------------------------------------------------------------

@@ -54,10 +54,6 @@ public final class f_2 implements te.e_2 {
         listeners.add(listener);
     }
 
-    public final void removeListener(ue.a_2 listener) {
-        listeners.remove(listener);
-    }
-
     /** Tells the listeners the player is ready (the library does so once its page has loaded). */
     public final void ready(ue.a_2 listener) {
         listener.h(this);
