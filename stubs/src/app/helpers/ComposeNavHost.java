@@ -105,7 +105,7 @@ public final class ComposeNavHost {
         }
     }
 
-    /** Calls a destination's content: decompiled (scope, entry, composer, changed) or source-style scope.(entry). */
+    /** Calls a destination's content: composer-style (scope, entry, composer, changed) or plain scope.(entry). */
     public static void show(Object content, x4.j_2 entry, t0.p_2 c) {
         Object scope = androidx.compose.animation.AnimatedScopeInstance.INSTANCE;
         if (content instanceof Function4) {

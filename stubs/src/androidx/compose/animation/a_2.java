@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterExitTransitionKt (short name): transitions as values, and
-// AnimatedVisibility for decompiled callers (content gets the scope, the composer and flags).
+// AnimatedVisibility for composer-passing callers (content gets the scope, the composer and flags).
 package androidx.compose.animation;
 
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class a_2 {
         return c(null, 3);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) for decompiled callers. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) for composer-passing callers. */
     @SuppressWarnings("unchecked")
     public static void visibility(boolean visible, Object modifier, Object content, Object composer) {
         if (!visible) {

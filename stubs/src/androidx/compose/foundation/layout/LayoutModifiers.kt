@@ -56,7 +56,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = PlainElement.on(this, "matchParentSize")
 }
 
-/** The one RowScope (also the decompiled code's layout.RowContentScope). */
+/** The one RowScope (also the app's layout.RowContentScope). */
 object RowScopeInstance : layout.RowContentScope, app.ui2.z0_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = PlainElement.on(this, "weight", weight, fill)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = PlainElement.on(this, "align", alignment)
