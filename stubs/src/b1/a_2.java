@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function5 under a short name (the decompiler filed it under b1); plain, since
+// Stand-in for Kotlin's Function5 under a short name; plain, since
 // the Kotlin files name it raw.
 package b1;
 

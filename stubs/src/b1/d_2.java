@@ -2,7 +2,7 @@
 package b1;
 
 public final class d_2 {
-    /** The lambda registry marker that decompiled code reads before making a lambda. */
+    /** The lambda registry marker that the app's code reads before making a lambda. */
     public static final Object a = new Object();
 
     /** rememberComposableLambda(key, tracked = true, block) */

@@ -15,10 +15,6 @@ public abstract class SuspendLambda<R> extends kotlin.coroutines.jvm.internal.Co
         this.arity = arity;
     }
 
-    public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
     @Override
     public int getArity() {
         return arity;

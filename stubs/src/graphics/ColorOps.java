@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color companion values the decompiled code reads.
+// Stand-in for Compose UI's Color companion values the app reads.
 package graphics;
 
 public final class ColorOps {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavController as several decompiled files name it (the same class as app.navigation.RouteController); navigate(nc, route) is navigate with no options.
+// Stand-in for AndroidX navigation's NavController as several of the app's files name it (the same class as app.navigation.RouteController); navigate(nc, route) is navigate with no options.
 package navigation;
 
 public class NavController extends app.navigation.RouteController {

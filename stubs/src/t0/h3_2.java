@@ -1,4 +1,4 @@
-// The app's small lambdas that the decompiler filed under t0.h3_2, chosen by kind: 27 is the dark-mode
+// The app's small lambdas kept in t0.h3_2, chosen by kind: 27 is the dark-mode
 // switch's change action (stores is_dark and sets the view model's darkTheme); 20 is the per-view
 // action of a released view binding (nothing to undo for a plain view).
 package t0;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage (a) as the decompiled code calls it: nothing is fetched; it emits an
+// Stand-in for Coil's AsyncImage (a) as the app calls it: nothing is fetched; it emits an
 // "Image" node whose description is the image's URL. F(intSize) = IntSize.toSize, which shares this
 // short-named class.
 package w8;
