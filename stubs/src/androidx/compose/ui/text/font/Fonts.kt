@@ -2,5 +2,3 @@
 package androidx.compose.ui.text.font
 
 typealias FontWeight = q2.n_2
-typealias FontFamily = q2.g_2
-typealias FontStyle = q2.l_2

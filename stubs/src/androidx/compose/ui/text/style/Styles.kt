@@ -2,4 +2,3 @@
 package androidx.compose.ui.text.style
 
 typealias TextAlign = w2.i_2
-typealias TextDecoration = w2.j_2
