@@ -21,12 +21,6 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: LazyItemScope.(T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { i -> itemContent(items[i]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((Int, T) -> Any)? = null,
-    crossinline itemContent: LazyItemScope.(Int, T) -> Unit,
-) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { i -> itemContent(i, items[i]) }
-
 class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0)
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
