@@ -23,7 +23,6 @@ inline fun <T> LazyGridScope.items(
 
 /** Grid column rules: a fixed count or an adaptive minimum size. */
 open class GridCells(@JvmField val count: Int, @JvmField val minSize: Float) {
-    class Fixed(count: Int) : GridCells(count, 0f)
     class Adaptive(minSize: Dp) : GridCells(0, minSize.value)
 }
 
