@@ -1,7 +1,5 @@
-// Stand-in for Coil's debug logger (short name): writes to logcat.
+// Stand-in for Coil's debug logger (short name).
 package w6;
-
-import android.util.Log;
 
 public final class g_2 {
 }
