@@ -5,7 +5,6 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Emit
 
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     a_2.show(factory, modifier, update, null)
