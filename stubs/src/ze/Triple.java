@@ -17,7 +17,6 @@ public final class Triple<A, B, C> implements java.io.Serializable {
     public C getThird() { return third; }
     public A component1() { return first; }
     public B component2() { return second; }
-    public C component3() { return third; }
 
     @Override
     public boolean equals(Object other) {

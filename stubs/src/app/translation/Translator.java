@@ -1,8 +1,5 @@
-// Stand-in for ML Kit's Translator: no language model here, so a translation is the input text
-// unchanged, and a model download succeeds at once.
+// Stand-in for ML Kit's Translator: the request and scale it was made for (no language model here).
 package app.translation;
-
-import tasks.TaskImpl;
 
 public final class Translator {
     public final Object request;
@@ -11,13 +8,5 @@ public final class Translator {
     public Translator(Object request, ScaleFactor scale) {
         this.request = request;
         this.scale = scale;
-    }
-
-    public TaskImpl translate(String text) {
-        return TaskImpl.forResult(text);
-    }
-
-    public TaskImpl downloadModelIfNeeded() {
-        return TaskImpl.forResult(null);
     }
 }
