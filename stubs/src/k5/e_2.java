@@ -13,7 +13,6 @@ public final class e_2 {
     private final LinkedHashMap<String, Provider> providers = new LinkedHashMap<>();
     private Bundle restored;
     public boolean restoredDone;
-    private boolean recreatorAsked;
 
     public Bundle a(String key) {
         if (!restoredDone) throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
@@ -24,9 +23,8 @@ public final class e_2 {
         return b;
     }
 
-    /** Asks for the recreator: the state is kept across recreation either way here. */
+    /** Asks for the recreator: nothing to do, the state is kept across recreation either way here. */
     public void d() {
-        recreatorAsked = true;
     }
 
     public void registerSavedStateProvider(String key, Provider provider) {
