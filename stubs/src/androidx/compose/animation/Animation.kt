@@ -11,8 +11,6 @@ import androidx.compose.ui.unit.IntOffset
 
 /** An enter transition: the kinds it combines (fade, slide...) with their specs. */
 open class EnterTransition(@JvmField val parts: List<Any>) {
-    operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
-
     companion object {
         @JvmField val None = EnterTransition(emptyList())
     }

@@ -8,4 +8,3 @@ import f1.PlainElement
 fun Modifier.clip(shape: Shape): Modifier = PlainElement.on(this, "clip", shape)
 fun Modifier.alpha(alpha: Float): Modifier = PlainElement.on(this, "alpha", alpha)
 fun Modifier.rotate(degrees: Float): Modifier = PlainElement.on(this, "rotate", degrees)
-fun Modifier.scale(scale: Float): Modifier = PlainElement.on(this, "scale", scale)
