@@ -13,7 +13,6 @@ public final class e_2 {
     private final LinkedHashMap<String, Provider> providers = new LinkedHashMap<>();
     private Bundle restored;
     public boolean restoredDone;
-    private boolean recreatorAsked;
 
     public Bundle a(String key) {
         if (!restoredDone) throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
@@ -24,18 +23,13 @@ public final class e_2 {
         return b;
     }
 
-    /** Asks for the recreator: the state is kept across recreation either way here. */
+    /** Asks for the recreator: nothing to do, the state is kept across recreation either way here. */
     public void d() {
-        recreatorAsked = true;
     }
 
     public void registerSavedStateProvider(String key, Provider provider) {
         if (providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         providers.put(key, provider);
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
     }
 
     public void performRestore(Bundle saved) {

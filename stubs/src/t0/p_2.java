@@ -5,7 +5,6 @@ package t0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -63,7 +62,6 @@ public class p_2 implements Composer {
     private final ArrayList<t1_2> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<Map<SnapshotMutableState<?>, Long>> readSets = new ArrayList<>();
     /** Counts the passes asked for by a restart scope rather than by a state write. */
     public static long invalidations;
@@ -113,10 +111,6 @@ public class p_2 implements Composer {
             o.onRemembered();
         }
         remembered.clear();
-        for (Runnable r : new ArrayList<>(sideEffects)) {
-            r.run();
-        }
-        sideEffects.clear();
     }
 
     /** Forgets everything remembered (the host goes away). */
@@ -300,18 +294,6 @@ public class p_2 implements Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(new java.util.AbstractMap.SimpleEntry<Object, Object>(key, dataKey));
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     /** end(true) ends a node, end(false) a group. */
     public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) {
@@ -323,10 +305,6 @@ public class p_2 implements Composer {
     // ---- nodes -----------------------------------------------------------------------------
 
     public void startReusableNode() {
-        startGroup(125);
-    }
-
-    public void startNode() {
         startGroup(125);
     }
 
@@ -387,11 +365,6 @@ public class p_2 implements Composer {
         if (locals.size() > 1) {
             locals.remove(locals.size() - 1);
         }
-    }
-
-    /** Runs a block after this pass (SideEffect). */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---- the short names -------------------------------------------------------------------

@@ -11,8 +11,6 @@ import androidx.compose.ui.unit.IntOffset
 
 /** An enter transition: the kinds it combines (fade, slide...) with their specs. */
 open class EnterTransition(@JvmField val parts: List<Any>) {
-    operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
-
     companion object {
         @JvmField val None = EnterTransition(emptyList())
     }
@@ -63,9 +61,6 @@ interface AnimatedContentTransitionScope<S> {
         targetOffset: (Int) -> Int = { it },
     ): ExitTransition = ExitTransition(listOf("slideOutOfContainer", towards, animationSpec))
 }
-
-/** The scope of a transition between two states (for transition lambdas). */
-class TransitionScope<S>(override val initialState: S, override val targetState: S) : AnimatedContentTransitionScope<S>
 
 interface AnimatedVisibilityScope
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's public Kotlin API (remember, states, effects, composition locals)
+// Stand-in for Compose runtime's public Kotlin API (remember, states, effects)
 // as plain functions that reach the running composer (ui.Host.composer()); see t0.p_2.
 package androidx.compose.runtime
 
@@ -6,8 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -17,11 +15,6 @@ import kotlinx.coroutines.withContext
 annotation class Composable
 
 typealias Composer = t0.l_2
-typealias CompositionLocal<T> = runtime.LocalProvider<T>
-typealias ProvidableCompositionLocal<T> = runtime.LocalProvider<T>
-typealias ProvidedValue<T> = t0.ProvidedValue
-typealias DisposableEffectScope = t0.o0
-typealias DisposableEffectResult = composition.Disposable
 
 val currentComposer: t0.p_2 get() = ui.Host.composer()
 
@@ -46,8 +39,6 @@ fun <T> remember(calculation: () -> T): T {
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = remember(*arrayOf(key1), calculation = calculation)
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(*arrayOf(key1, key2), calculation = calculation)
-
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = ui.Host.composer()
@@ -58,14 +49,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val n = calculation()
     c.updateRememberedValue(n)
     return n
-}
-
-fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val c = ui.Host.composer()
-    c.startGroup(keys.toList())
-    val r = block()
-    c.endGroup()
-    return r
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = t0.SnapshotMutableState(value)
@@ -99,8 +82,6 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** A state held already (a view model's MutableState): read as it is. */
 fun <T> State<T>.collectAsState(): State<T> = this
 
-fun t0.n3_2.collectAsState(): t0.n3_2 = this
-
 /** A view model's ParcelableState read as a level: an Int as it is, an enum by its ordinal. */
 fun ui.ParcelableState.collectAsState(): State<Int> = derivedStateOf {
     when (val v = value) { is Int -> v; is Enum<*> -> v.ordinal; else -> 0 }
@@ -118,43 +99,4 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
     if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.z0_2(context, block))
-}
-
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    DisposableEffect(*arrayOf(key1), effect = effect)
-
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    DisposableEffect(*arrayOf(key1, key2), effect = effect)
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val c = ui.Host.composer()
-    var invalid = false
-    for (k in keys) invalid = c.changed(k) or invalid
-    val v = c.rememberedValue()
-    if (invalid || v === t0.p_2.EMPTY) c.updateRememberedValue(t0.m0(effect))
-}
-
-fun SideEffect(effect: () -> Unit) {
-    ui.Host.composer().recordSideEffect { effect() }
-}
-
-private class RememberedScope(context: CoroutineContext) : CoroutineScope, t0.RememberObserver {
-    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[kotlinx.coroutines.Job])
-    override fun onRemembered() {}
-    override fun onForgotten() = cancel()
-}
-
-fun rememberCoroutineScope(): CoroutineScope {
-    val c = ui.Host.composer()
-    return remember { RememberedScope(c.b.h()) }
-}
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.LocalProvider(defaultFactory, true)
-
-infix fun <T> runtime.LocalProvider<T>.provides(value: T): t0.ProvidedValue = providesValue(value)
-
-fun CompositionLocalProvider(vararg values: t0.ProvidedValue, content: @Composable () -> Unit) {
-    ui.Host.provide(arrayOf<Any>(*values), content)
 }

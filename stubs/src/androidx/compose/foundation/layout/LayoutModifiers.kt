@@ -15,11 +15,7 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     PlainElement.on(this, "padding", start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    PlainElement.on(this, "padding", paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
-
 fun Modifier.size(size: Dp): Modifier = PlainElement.on(this, "size", size.value, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = PlainElement.on(this, "size", width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = PlainElement.on(this, "width", width.value)
 fun Modifier.height(height: Dp): Modifier = PlainElement.on(this, "height", height.value)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = PlainElement.on(this, "heightIn", min.value, max.value)
@@ -60,7 +56,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = PlainElement.on(this, "matchParentSize")
 }
 
-/** The one RowScope (also the decompiled code's layout.RowContentScope). */
+/** The one RowScope (also the app's layout.RowContentScope). */
 object RowScopeInstance : layout.RowContentScope, app.ui2.z0_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = PlainElement.on(this, "weight", weight, fill)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = PlainElement.on(this, "align", alignment)
