@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers (clip, alpha, rotate, shadow, drawBehind): plain values.
+// Stand-in for Compose UI's draw modifiers under their Kotlin names (clip, alpha, rotate): plain values; a_2 is the short-named face.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
