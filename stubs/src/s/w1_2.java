@@ -1,9 +1,9 @@
-// Stand-in for Compose animation-core's Transition (short name): c() is the current state, g() the target; nothing animates, so a new target becomes current at once.
+// Stand-in for Compose animation-core's Transition (short name): c() is the current state, g() the target; nothing animates, so both stay the initial state.
 package s;
 
 public final class w1_2 {
-    private Object current;
-    private Object target;
+    private final Object current;
+    private final Object target;
 
     public w1_2(Object initialState) {
         this.current = initialState;
