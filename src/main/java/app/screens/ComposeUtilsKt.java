@@ -10,16 +10,14 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.Lazy;
 import lazy.SyncLazy;
-import kotlinx.coroutines.CoroutineScope;
 
 // The statics the Java files call as ComposeUtilsKt (ComposeUtilsKt.kt holds the Kotlin composables).
 public final class ComposeUtilsKt {
     public static CoroutineScope newScopeFrom(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return app.compose.util.ComposeUtilsKtKt.newScopeFrom(context);
     }
 
     public static CompletableJob createJob() {

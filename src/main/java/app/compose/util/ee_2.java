@@ -1,6 +1,5 @@
 package app.compose.util;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,14 +24,12 @@ public final class ee_2 {
 
     /** The list's last index (-1 when empty). */
     public static int lastIndex(List<?> list) {
-        return list.size() - 1;
+        return ComposeUtilsKtKt.lastIndex(list);
     }
 
     /** mutableListOf(item). */
     public static <T> List<T> mutableListOf(T item) {
-        List<T> list = new ArrayList<>();
-        list.add(item);
-        return list;
+        return ComposeUtilsKtKt.mutableListOf(item);
     }
 
     /** Starts block in the caller's thread with receiver and the coroutine as its continuation. */
