@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector PathBuilder (also cc.c_2 and paths.PathBuilder):
+// Stand-in for Compose UI's vector PathBuilder (also cc.c_2):
 // drawing.PathBuilder with the short method names; M is its node list.
 package cc;
 

@@ -98,7 +98,7 @@ import node.ViewScope;
 
 import parameters.ParametersHolder;
 
-import paths.PathBuilder;
+import cc.PathBuilder;
 
 import proto.ProtoFieldBuilders;
 
